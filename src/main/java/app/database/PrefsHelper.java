@@ -1,0 +1,73 @@
+package app.database;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+
+public class PrefsHelper {
+
+    public Context context;
+    public SharedPreferences sharedPreferences;
+    public SharedPreferences.Editor editor;
+
+    /**
+     * Every getter and setter uses the private "ROKKERPre" file. One editor is created here and
+     * reused by all setters.
+     */
+    public PrefsHelper(Context context){
+        this.context = context;
+        sharedPreferences = context.getSharedPreferences("ROKKERPre",Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
+
+    }
+
+
+
+    public void setPrimaryMapNumber(String mapNumber){
+       editor.putString("mmmapnumber", mapNumber);
+       // commit writes synchronously on the calling thread before returning.
+       editor.commit();
+    }
+
+    /**
+     * The returned map always holds both keys. A preference that was never stored appears as a
+     * null value, not as a missing key.
+     */
+    public HashMap<String, String> getPrimaryProgress(){
+
+        HashMap<String, String> map = new HashMap<>();
+        map.put("mapnumber", sharedPreferences.getString("mapnumber", null));
+        map.put("position", sharedPreferences.getString("position", null));
+        return map;
+    }
+
+
+    public void setSecondaryMapNumber(String mapNumber){
+        // The key "mmapnumber" is the one getTertiaryProgress reads back.
+        editor.putString("mmapnumber", mapNumber);
+        editor.commit();
+    }
+
+    public HashMap<String, String> getSecondaryProgress(){
+
+        HashMap<String, String> map = new HashMap<>();
+        map.put("mmmapnumber", sharedPreferences.getString("mmmapnumber", null));
+        map.put("mpposition", sharedPreferences.getString("mpposition", null));
+        return map;
+    }
+
+    public void setTertiaryMapNumber(String mapNumber){
+        // The key "mapnumber" is the one getPrimaryProgress reads back.
+        editor.putString("mapnumber", mapNumber);
+        editor.commit();
+    }
+
+    public HashMap<String, String> getTertiaryProgress(){
+
+        HashMap<String, String> map = new HashMap<>();
+        map.put("mmapnumber", sharedPreferences.getString("mmapnumber", null));
+        map.put("pposition", sharedPreferences.getString("pposition", null));
+        return map;
+    }
+}

@@ -1,0 +1,57 @@
+package app.workout.data.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.gym.workout.homeworkout.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.model.WorkoutMapping;
+
+import java.util.List;
+
+/**
+ * Shows each abs day as a circle that holds either its label or a check mark.
+ */
+public class AbsDaysCircleAdapter extends ArrayAdapter<WorkoutMapping> {
+    public Context context;
+    public AbsDaysCircleAdapter(@NonNull Context context, List<WorkoutMapping> fullWorkouts) {
+        super(context, 0, fullWorkouts);
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        // convertView is not reused, so every call builds a fresh row. No background from an
+        // earlier item carries over.
+        View rowView = layoutInflater.inflate(R.layout.list_view_days_layout, null);
+        // third must not be null, or the equals check below throws.
+        WorkoutMapping item = getItem(position);
+
+        TextView textView = (TextView) rowView.findViewById(R.id.txtdays);
+        CircleImageView circleImageView = (CircleImageView) rowView.findViewById(R.id.profile_image);
+
+        textView.setText(item.primary);
+        // "0" marks a day that is not done yet; done days show the check mark
+        if (item.third.equals("0")) {
+            textView.setBackgroundResource(R.drawable.txt_days_bg);
+        } else {
+            circleImageView.setBackgroundResource(R.drawable.ic_checked_test);
+            // The label is cleared so that only the check mark shows.
+            textView.setText("");
+        }
+
+
+        return rowView;
+    }
+}

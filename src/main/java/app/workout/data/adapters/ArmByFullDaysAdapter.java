@@ -1,0 +1,87 @@
+package app.workout.data.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gym.workout.homeworkout.R;
+import com.gym.workout.homeworkout.activity.ArmByFullWorkOutActivity;
+
+import app.model.NameEntry;
+
+import java.util.List;
+
+/**
+ * Recycler adapter for the arm day rows. Each row shows an entry's english and urdu text and its
+ * image, and passes clicks to the activity.
+ */
+public class ArmByFullDaysAdapter extends RecyclerView.Adapter<ArmByFullDaysAdapter.ArmByFullDayViewHolder>{
+
+    public List<NameEntry> days;
+    public ArmByFullWorkOutActivity activity;
+
+    public ArmByFullDaysAdapter(ArmByFullWorkOutActivity activity, List<NameEntry> days){
+        this.days = days;
+        this.activity = activity;
+    }
+
+    @NonNull
+    @Override
+    public ArmByFullDayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(activity);
+        View dayView = layoutInflater.inflate(R.layout.days_by_days_item, parent, false);
+        return new ArmByFullDayViewHolder(dayView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ArmByFullDayViewHolder holder, int position) {
+        NameEntry day = days.get(position);
+        holder.jumpText.setText(day.english);
+        holder.numberText.setText(day.urdu);
+        // position is used as a drawable resource id here, not as a list index.
+        holder.imageView.setImageResource(day.position);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return days.size();
+    }
+
+    /**
+     * Not static, so clicks read the adapter's current days list and activity.
+     */
+    public class ArmByFullDayViewHolder extends RecyclerView.ViewHolder{
+
+        public TextView jumpText;
+        public TextView numberText;
+        public ImageView imageView;
+        public LinearLayout rowLayout;
+
+        public ArmByFullDayViewHolder(@NonNull View itemView) {
+            super(itemView);
+            jumpText = itemView.findViewById(R.id.txtjump);
+            numberText = itemView.findViewById(R.id.txtnumber);
+            imageView = itemView.findViewById(R.id.imageview);
+            rowLayout = itemView.findViewById(R.id.linearlayout);
+            // The listener is attached once per holder. It reads the position at click time, so it
+            // follows the holder when it is bound to another row.
+            rowLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    // The index comes from the adapter, so it matches the order of the days list.
+                    NameEntry entry = days.get(position);
+                    // days are numbered from 1
+                    activity.onArmEquipmentsDaysClickListener(entry, position + 1);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package com.gym.workout.homeworkout.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.l;
+
+import app.shared.util.exercise.ExerciseListBuilder;
+import app.data.WorkoutDayLists;
+import app.model.NameEntry;
+import app.workout.data.adapters.AbsByFullDaysAdapter;
+
+import com.gym.workout.homeworkout.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the exercise list for one day of the abs plan, chosen by the "numberEnglish" intent extra,
+ * and hands the same day details on to AbsStartDaySOutActivity when the start button is pressed.
+ */
+public class AbsByFullWorkOutActivity extends l {
+
+    public Button Startbtn;
+    public List<NameEntry> workoutDays;
+    public RecyclerView recyclerview;
+    public AbsByFullDaysAdapter adapter;
+public Toolbar toolbar;
+    /**
+     * dayId and tickMap are never read in this class. They are only forwarded unchanged to the
+     * next screen.
+     */
+    public String dayNumber, dayId, tickMap, dayNumberEnglish;
+    /**
+     * Defaults to 1 when the launching intent has no "position" extra. It is forwarded as is, so
+     * the next screen gets the same value.
+     */
+    public int position;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_days_by_full_work_out);
+       toolbar= findViewById(R.id.toolBar);
+        a(toolbar);
+        Intent intent = getIntent();
+        // getStringExtra returns null when the extra is missing. dayNumber is only used in the
+        // title, so a missing extra does not stop the screen from loading.
+        dayNumber = intent.getStringExtra("number");
+        dayId = intent.getStringExtra("id");
+        tickMap = intent.getStringExtra("tickMap");
+        position = intent.getIntExtra("position", 1);
+        // This extra is required. The chain below calls equals on it, so a missing "numberEnglish"
+        // throws NullPointerException before any list is built.
+        dayNumberEnglish = intent.getStringExtra("numberEnglish");
+        l().a(ExerciseListBuilder.begin("Days ").append(dayNumber).toString());
+
+        recyclerview = findViewById(R.id.recyclerViewDayWork);
+        Startbtn = findViewById(R.id.startbtn);
+        // A vertical, non-reversed list, so the first exercise added appears at the top.
+        RecyclerView.LayoutManager lm = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        recyclerview.setLayoutManager(lm);
+        // This tells RecyclerView that adapter changes do not alter its own size, so it can skip a
+        // relayout when items change.
+        recyclerview.setHasFixedSize(true);
+        // A new list is created on every onCreate, so a recreated activity rebuilds the day from
+        // scratch instead of appending to an earlier list.
+        workoutDays= new ArrayList<>();
+        // Keys are matched exactly and case-sensitively, and only the first match runs. They must
+        // be spelled the same way the caller spells them, including "thirtee", "fourtee", "fiftin"
+        // through "ninetin", and "twentitwo". Any other value leaves workoutDays empty: the screen
+        // shows no rows, the static list becomes empty, and the start button still opens the next
+        // screen.
+        if (dayNumberEnglish.equals("one")) {
+            // Amounts are passed as ready-made display text such as "x30" or "x10s". Nothing here
+            // parses them, so a changed amount only needs the string edited. Rows appear in the
+            // order they are added.
+            ExerciseListBuilder.add("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x30", R.drawable.crunches, workoutDays);
+            // In every branch the Plank row comes last and is added with a direct NameEntry rather
+            // than through ExerciseListBuilder. Keep it as the final add if the list order matters
+            // downstream.
+            workoutDays.add(new NameEntry("Plank", "x10s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("two")) {
+            ExerciseListBuilder.add("V Sit-Ups", "x35", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x35", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x35", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x18s", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x18s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("three")) {
+            ExerciseListBuilder.add("Crunch Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x45", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x45", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x15s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("four")) {
+            ExerciseListBuilder.add("Crunch Kicks", "x45", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x40", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x25", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x50s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("five")) {
+            ExerciseListBuilder.add("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x30", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x20s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("six")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x35s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("seven")) {
+            ExerciseListBuilder.add("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x25", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x28s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("eight")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x60", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("nine")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x65", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x60", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x30", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("ten")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x35s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("eleven")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x66", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twelve")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x75", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x75", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x76", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x60s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("thirtee")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x45", R.drawable.twisting_crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x50s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("fourtee")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x45", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
+
+        } else if (dayNumberEnglish.equals("fiftin")) {
+            ExerciseListBuilder.add("V Sit-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x66", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("sixtin")) {
+            ExerciseListBuilder.add("V Sit-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
+            // The list keeps duplicate exercise names as separate rows. Here Crunches appears
+            // twice with the same amount, and the adapter receives both.
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("seventin")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x60", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x69", R.drawable.divebomber_pushups, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x50", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("eightin")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("V Sit-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("ninetin")) {
+            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x50", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x75s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twenty")) {
+            ExerciseListBuilder.add("V Sit-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentyone")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x55", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentitwo")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x45", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentythree")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x45", R.drawable.vsits_ups_pict, workoutDays);
+            // Three V Sits-Ups rows in a row are kept as three separate entries, each with its own
+            // amount.
+            ExerciseListBuilder.add("V Sits-Ups", "x45", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("V Sits-Ups", "x40", R.drawable.vsits_ups_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x90s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentyfour")) {
+            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Twisting Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x55", R.drawable.divebomber_pushups, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x95s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentyfive")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x55", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentysix")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x50", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x60", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x60", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x60", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x53s", R.drawable.planks_picts));
+
+        } else if (dayNumberEnglish.equals("twentyseven")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Twisting Crunches", "x65", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x65", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x98s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentyeight")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x75", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Table Top Crunches", "x75", R.drawable.table_top_crunches, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x65", R.drawable.led_lift_pict, workoutDays);
+            ExerciseListBuilder.add("Side Plank", "x75", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x75s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("twentynine")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x75", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Twisting Crunches", "x70", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x75", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x86s", R.drawable.planks_picts));
+        } else if (dayNumberEnglish.equals("thirty")) {
+            ExerciseListBuilder.add("Crunches Kicks", "x85", R.drawable.crunch_kicks_pict, workoutDays);
+            ExerciseListBuilder.add("Elevated Crunches", "x74", R.drawable.elevated_crunches_pict, workoutDays);
+            ExerciseListBuilder.add("Crunches", "x75", R.drawable.crunches, workoutDays);
+            ExerciseListBuilder.add("Twisting Crunches", "x70", R.drawable.twisting_crunches, workoutDays);
+            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups, workoutDays);
+            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Plank", "x95s", R.drawable.planks_picts));
+        }
+
+        // The static field gets the same list object that the adapter receives, not a copy. Any
+        // later change to workoutDays shows up in both places. Each new instance of this screen
+        // overwrites the field, so it always holds the most recently opened day. For an unknown
+        // key, that is an empty list.
+        WorkoutDayLists.absDaysList=workoutDays;
+
+
+        // The adapter gets the list only after every add has run, so it sees the complete day from
+        // its first bind.
+        adapter = new AbsByFullDaysAdapter(AbsByFullWorkOutActivity.this, workoutDays);
+        recyclerview.setAdapter(adapter);
+
+        // The listener reads the fields when it is clicked, not when it is created. That is safe
+        // here because none of them change after onCreate.
+        Startbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(AbsByFullWorkOutActivity.this, AbsStartDaySOutActivity.class);
+                // The next screen always receives the int 1 under "number", whatever dayNumber was
+                // opened here.
+                intent.putExtra("number", 1);
+                // position, numberEnglish, id and tickMap are passed through exactly as this
+                // screen received them, so the next screen refers to the same day. numberEnglish
+                // may be null only if the branch chain above did not already throw.
+                intent.putExtra("position", position);
+                intent.putExtra("numberEnglish", dayNumberEnglish);
+                intent.putExtra("id", dayId);
+                intent.putExtra("tickMap", tickMap);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
