@@ -24,6 +24,17 @@ public class PrefsHelper {
 
 
 
+    public void editStringValue(String key, String value){
+        editor.putString(key, value);
+        editor.commit();
+    }
+
+    public void setPrimaryPosition(String position){
+        // The key "position" is the one getPrimaryProgress reads back.
+        editor.putString("position", position);
+        editor.commit();
+    }
+
     public void setPrimaryMapNumber(String mapNumber){
        editor.putString("mmmapnumber", mapNumber);
        // commit writes synchronously on the calling thread before returning.

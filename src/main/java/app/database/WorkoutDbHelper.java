@@ -1,5 +1,6 @@
 package app.database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -28,6 +29,25 @@ public class WorkoutDbHelper extends SQLiteOpenHelper {
         String absWorkoutTable = "create table absWorkout (id integer primary key AUTOINCREMENT,numberDigit varchar(50),numberEnglish varchar(50)," +
                 "mapTitle varchar(50),mapingNumber varchar(50))";
         sqLiteDatabase.execSQL(absWorkoutTable);
+    }
+
+    /**
+     * Seeds one full body day. It starts not done and unopened, with mapTitle and mapingNumber "0".
+     */
+    public void addFullBodyWorkoutMapping(String numberDigit, String numberEnglish, SQLiteDatabase db) {
+        ContentValues values = new ContentValues();
+        values.put("numberDigit", numberDigit);
+        values.put("numberEnglish", numberEnglish);
+        values.put("mapTitle", "0");
+        values.put("mapingNumber", "0");
+        db.insert("fullBodyWorkout", null, values);
+    }
+
+    /**
+     * Sets the mapTitle of the full body day with this id, which opens that day on the grid.
+     */
+    public void setExerciseClick(int id, String mapTitle, SQLiteDatabase db) {
+        db.execSQL("update fullBodyWorkout SET mapTitle=? where id=?", new Object[]{mapTitle, id});
     }
 
     @Override

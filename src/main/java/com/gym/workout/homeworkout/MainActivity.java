@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -13,33 +12,31 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.k.c_2;
-import b.b.k.l;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gym.workout.homeworkout.activity.AbsWorkOutActivity;
 import com.gym.workout.homeworkout.activity.ArmWorkOutActivity;
 import com.gym.workout.homeworkout.activity.FullWorkOutActivity;
 
-import java.util.ArrayList;
-
 /**
  * Home screen. Each of three cards opens one workout screen, but only when a network connection is
  * reported.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public RelativeLayout bodyLayout;
     public RelativeLayout armLayout;
     public RelativeLayout absLayout;
     public DrawerLayout drawerLayout;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = findViewById(R.id.toolBar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         bodyLayout = findViewById(R.id.relativeLayoutBody);
         armLayout = findViewById(R.id.relativeLayoutArm);
         absLayout = findViewById(R.id.relativeLayoutAbs);
@@ -85,51 +82,14 @@ public class MainActivity extends l {
         });
 
          drawerLayout = findViewById(R.id.drawelLayout);
-         drawerToggle = new c_2(this,drawerLayout,toolbar,
-                 R.string.drawer_open,R.string.drawer_close) {
-             // drawer opened
-             @Override
-             public void a(View view) {
-                 a(1.0F);
-                 if (e) {
-                     a.a(g);
-                 }
-             }
-
-             // drawer closed
-             @Override
-             public void b(View view) {
-                 a(0.0F);
-                 if (e) {
-                     a.a(f);
-                 }
-             }
-         };
+         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,
+                 R.string.drawer_open,R.string.drawer_close);
 
         // register the toggle as a drawer listener
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
-        // sync the toggle indicator with the current state of the start drawer (8388611 = Gravity.START)
-        View startDrawer = drawerToggle.b.a(8388611);
-        // The indicator is set straight to 1.0 or 0.0, never an in-between value, from whether the
-        // start drawer is open. If no start drawer is found, it counts as closed.
-        drawerToggle.a((startDrawer != null ? drawerToggle.b.d(startDrawer) : false) ? 1.0F : 0.0F);
-        if (drawerToggle.e) {
-            b.b.m.a.d_2 slider = drawerToggle.c;
-            View drawer = drawerToggle.b.a(8388611);
-            // The description resource follows the same open-or-closed test as the indicator
-            // above.
-            int descriptionRes = (drawer != null ? drawerToggle.b.d(drawer) : false) ? drawerToggle.g : drawerToggle.f;
-            if (!drawerToggle.i && !drawerToggle.a.a()) {
-                Log.w("ActionBarDrawerToggle",
-                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.i = true;
-            }
-            drawerToggle.a.a(slider, descriptionRes);
-        }
+        // sync the toggle indicator with the current state of the start drawer
+        drawerToggle.syncState();
 
     }
 

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.shared.util.exercise.ExerciseListBuilder;
+import app.helpers.ExerciseListBuilder;
 import app.data.WorkoutDayLists;
 import app.model.NameEntry;
 import app.workout.data.adapters.AbsByFullDaysAdapter;
@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the exercise list for one day of the abs plan, chosen by the "numberEnglish" intent extra,
  * and hands the same day details on to AbsStartDaySOutActivity when the start button is pressed.
  */
-public class AbsByFullWorkOutActivity extends l {
+public class AbsByFullWorkOutActivity extends AppCompatActivity {
 
     public Button Startbtn;
     public List<NameEntry> workoutDays;
@@ -47,7 +47,7 @@ public Toolbar toolbar;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_days_by_full_work_out);
        toolbar= findViewById(R.id.toolBar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         Intent intent = getIntent();
         // getStringExtra returns null when the extra is missing. dayNumber is only used in the
         // title, so a missing extra does not stop the screen from loading.
@@ -58,12 +58,12 @@ public Toolbar toolbar;
         // This extra is required. The chain below calls equals on it, so a missing "numberEnglish"
         // throws NullPointerException before any list is built.
         dayNumberEnglish = intent.getStringExtra("numberEnglish");
-        l().a(ExerciseListBuilder.begin("Days ").append(dayNumber).toString());
+        getSupportActionBar().setTitle(ExerciseListBuilder.begin("Days ").append(dayNumber).toString());
 
         recyclerview = findViewById(R.id.recyclerViewDayWork);
         Startbtn = findViewById(R.id.startbtn);
         // A vertical, non-reversed list, so the first exercise added appears at the top.
-        RecyclerView.LayoutManager lm = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager lm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerview.setLayoutManager(lm);
         // This tells RecyclerView that adapter changes do not alter its own size, so it can skip a
         // relayout when items change.
@@ -306,5 +306,15 @@ public Toolbar toolbar;
             }
         });
 
+    }
+
+    /**
+     * Opens the demo clip of the tapped exercise; number is its 1-based place in the day.
+     */
+    public void onAbsEquipmentsDaysClickListener(NameEntry entry, int number) {
+        Intent intent = new Intent(this, AbsDaysOutVideoActivity.class);
+        intent.putExtra("number", number);
+        intent.putExtra("numberEnglish", dayNumberEnglish);
+        startActivity(intent);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gym.workout.homeworkout.R;
 
@@ -17,7 +17,7 @@ import com.gym.workout.homeworkout.R;
  * Full-screen player for one exercise video of a day plan. The day and the position of the
  * exercise within that day arrive as intent extras. The clip loops until the screen is left.
  */
-public class AbsDaysOutVideoActivity extends l{
+public class AbsDaysOutVideoActivity extends AppCompatActivity{
 
     public VideoView videoView;
 
@@ -53,8 +53,8 @@ public class AbsDaysOutVideoActivity extends l{
         super.onCreate( savedInstanceState);
         setContentView(R.layout.activity_days_out_video);
         this.toolbar = findViewById(R.id.toolBar);
-        a(this.toolbar);
-        l().a("Home Workout");
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setTitle("Home Workout");
         pauseButton = findViewById(R.id.pausebtn);
         videoView = (VideoView) findViewById(R.id.videoView);
         Intent intent = getIntent();

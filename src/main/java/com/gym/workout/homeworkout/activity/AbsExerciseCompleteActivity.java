@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
@@ -20,7 +20,7 @@ import com.gym.workout.homeworkout.R;
  * Shown when a day's exercises are finished. It displays the count and its kcal, records the next
  * day's row on save, and returns to the day grid.
  */
-public class AbsExerciseCompleteActivity extends l {
+public class AbsExerciseCompleteActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public TextView numberText, kcalText;
@@ -42,8 +42,8 @@ public class AbsExerciseCompleteActivity extends l {
         kcalText = findViewById(R.id.txtkcalvalue);
         saveButton = findViewById(R.id.savebtn);
         toolbar = findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Exercises Completed");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Exercises Completed");
         Intent intent = getIntent();
         // Both extras default to 1 when absent.
         number = intent.getIntExtra("number", 1);

@@ -12,15 +12,13 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.i;
-
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.data.WorkoutDayLists;
 import app.database.WorkoutDbHelper;
@@ -37,7 +35,7 @@ import java.util.Locale;
  * exercise by text-to-speech and hands the same exercise number on to AbsEndDaysOutActivity when
  * the button is pressed.
  */
-public class AbsStartDaySOutActivity extends l implements TextToSpeech.OnInitListener {
+public class AbsStartDaySOutActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public String numberEnglish;
     public int position;
     public String id;
@@ -60,57 +58,31 @@ public class AbsStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
      */
     public final void loadAd() {
         // A standalone banner is configured here but never attached; the layout's banner is the one loaded
-        i adView = new AdView(this);
-        adView.setAdSize(f.h);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
 
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // The completion callback is empty, so nothing here waits for initialisation before the
         // request below is sent.
-        o.f.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 adInitStatus) {}
+            public void onInitializationComplete(InitializationStatus adInitStatus) {}
         });
 
         // findViewById returns null if this runs before setContentView, and the load call below
         // would then throw.
         this.adView = findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        final e adRequest1 = new
-                e(builder);
-        this.adView.a(adRequest1);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest1 = builder.build();
+        this.adView.loadAd(adRequest1);
     }
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_start_day_s_out);
-        toolbar = findViewById(R.id.toolBar);
-
-        videoView = findViewById(R.id.videoView);
-        nextFab = findViewById(R.id.next_fab);
-        jumpNameView = findViewById(R.id.txtJumpName);
-
-        a(toolbar);
-        dbHelper = new WorkoutDbHelper(this);
-        database = dbHelper.getReadableDatabase();
-        Intent intent = getIntent();
-        // number is 1-based and defaults to 1 when the extra is absent; every list lookup below
-        // uses number - 1.
-        number = intent.getIntExtra("number", 1);
-        position = intent.getIntExtra("position", 1);
-        // These extras are not read here beyond being forwarded unchanged to the next screen, so
-        // the day's context survives the hand-off.
-        id = intent.getStringExtra("id");
-        tickMap = intent.getStringExtra("tickMap");
-        // getStringExtra gives null when the extra is missing, and the first equals call below
-        // would then throw.
-        numberEnglish = intent.getStringExtra("numberEnglish");
-
-        // onInit reads number, so number must already be assigned when the engine is created here;
-        // the callback may arrive after onCreate returns.
-        textToSpeech = new TextToSpeech(this, this);
-
+    /**
+     * The abs clip map: the raw clip of exercise number (1-based) of the day numberEnglish, or 0
+     * when there is none. The exercise and rest screens both play it.
+     */
+    public static int clipFor(String numberEnglish, int number) {
         // Pick the demo video for this exercise of the selected day; 0 means there is none
         int resourceId = 0;
 
@@ -517,6 +489,40 @@ public class AbsStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
                 resourceId = R.raw.plank_video;
             }
         }
+        return resourceId;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start_day_s_out);
+        toolbar = findViewById(R.id.toolBar);
+
+        videoView = findViewById(R.id.videoView);
+        nextFab = findViewById(R.id.next_fab);
+        jumpNameView = findViewById(R.id.txtJumpName);
+
+        setSupportActionBar(toolbar);
+        dbHelper = new WorkoutDbHelper(this);
+        database = dbHelper.getReadableDatabase();
+        Intent intent = getIntent();
+        // number is 1-based and defaults to 1 when the extra is absent; every list lookup below
+        // uses number - 1.
+        number = intent.getIntExtra("number", 1);
+        position = intent.getIntExtra("position", 1);
+        // These extras are not read here beyond being forwarded unchanged to the next screen, so
+        // the day's context survives the hand-off.
+        id = intent.getStringExtra("id");
+        tickMap = intent.getStringExtra("tickMap");
+        // getStringExtra gives null when the extra is missing, and the first equals call below
+        // would then throw.
+        numberEnglish = intent.getStringExtra("numberEnglish");
+
+        // onInit reads number, so number must already be assigned when the engine is created here;
+        // the callback may arrive after onCreate returns.
+        textToSpeech = new TextToSpeech(this, this);
+
+        int resourceId = clipFor(numberEnglish, number);
 
         // With no match videoPath is never assigned and stays null for a fresh activity.
         if (resourceId != 0) {
@@ -525,11 +531,11 @@ public class AbsStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
 
         // Title shows the 1-based position against the list size, e.g. number 3 of 5 exercises
         // gives "Exercise 3 of 5".
-        l().a("Exercise " + number + " of " + String.valueOf(WorkoutDayLists.getExercises().size()));
+        getSupportActionBar().setTitle("Exercise " + number + " of " + String.valueOf(WorkoutDayLists.getAbsDaysList().size()));
         // number must lie in 1..size of the exercise list, otherwise get(number - 1) throws
         // IndexOutOfBoundsException; number 1 reads index 0.
-        jumpNameView.setText(((NameEntry) WorkoutDayLists.getExercises().get(number - 1)).getName() + " : "
-                + ((NameEntry) WorkoutDayLists.getExercises().get(number - 1)).getDetail());
+        jumpNameView.setText(((NameEntry) WorkoutDayLists.getAbsDaysList().get(number - 1)).getEnglish() + " : "
+                + ((NameEntry) WorkoutDayLists.getAbsDaysList().get(number - 1)).getUrdu());
 
         videoView.setVideoPath(videoPath);
         videoView.start();

@@ -10,11 +10,11 @@ import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.i;
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import app.workout.data.adapters.AbsDaysCircleAdapter;
 import app.database.PrefsHelper;
@@ -33,7 +33,7 @@ import java.util.List;
  * Grid of the 30 abs days, backed by the absWorkout table, with a progress bar and a days-left
  * count derived from the "mpposition" preference.
  */
-public class AbsWorkOutActivity extends l {
+public class AbsWorkOutActivity extends AppCompatActivity {
 
     public TextView progressText, daysLeftText;
     public Button resetButton;
@@ -152,8 +152,8 @@ public class AbsWorkOutActivity extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_work_out);
         toolbar = findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Abs Workout");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Abs Workout");
 
         preferences = new PrefsHelper(this);
         // Preferences are read once here. Changes made later by other screens show only after this
@@ -174,7 +174,7 @@ public class AbsWorkOutActivity extends l {
         position = intent.getIntExtra("position", 1);
         tickMap = intent.getStringExtra("tickMap");
 
-        o.f.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
 
         // These thirty labels set the total used for days left and supply the seed rows. They must
@@ -320,20 +320,18 @@ public class AbsWorkOutActivity extends l {
         // Asks for confirmation before the reset. "yes" runs ResetAbsWorkoutListener and "No" runs
         // DismissAbsWorkoutListener.
         resetButton.setOnClickListener(v -> {
-            i.a_2 alertDialogBuilder = new i.a_2(this);
-            alertDialogBuilder.a.f = "Notice !";
-            alertDialogBuilder.a.h = "Are you sure,You want to reset your all days workout ?";
-            alertDialogBuilder.a.m = false;
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("Notice !");
+            alertDialogBuilder.setMessage("Are you sure,You want to reset your all days workout ?");
+            alertDialogBuilder.setCancelable(false);
 
             ResetAbsWorkoutListener resetAbsWorkoutListener = new ResetAbsWorkoutListener(this);
-            alertDialogBuilder.a.i = "yes";
-            alertDialogBuilder.a.j = resetAbsWorkoutListener;
+            alertDialogBuilder.setPositiveButton("yes", resetAbsWorkoutListener);
 
             DismissAbsWorkoutListener dismissAbsWorkoutListener = new DismissAbsWorkoutListener(this);
-            alertDialogBuilder.a.k = "No";
-            alertDialogBuilder.a.l = dismissAbsWorkoutListener;
+            alertDialogBuilder.setNegativeButton("No", dismissAbsWorkoutListener);
 
-            alertDialogBuilder.a().show();
+            alertDialogBuilder.create().show();
         });
 
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.WorkoutDayLists;
 import app.model.NameEntry;
@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the exercises of one arm workout day, picked by the "numberEnglish" extra. The start
  * button hands the day's extras on to ArmStartDaySOutActivity.
  */
-public class ArmByFullWorkOutActivity extends l {
+public class ArmByFullWorkOutActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<NameEntry> exercises;
     public ArmByFullDaysAdapter adapter;
@@ -41,7 +41,7 @@ public class ArmByFullWorkOutActivity extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_days_by_full_work_out);
         toolbar = findViewById(R.id.toolBar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         Intent intent = getIntent();
         number = intent.getStringExtra("number");
         // Neither workoutId nor tickMap is read on this screen. Both are passed on to the start
@@ -57,7 +57,7 @@ public class ArmByFullWorkOutActivity extends l {
         numberEnglish = intent.getStringExtra("numberEnglish");
         // The title is "Days " followed by the "number" extra. A missing extra shows as "Days
         // null" through string concatenation.
-        l().a("Days " + number);
+        getSupportActionBar().setTitle("Days " + number);
         recyclerView = findViewById(R.id.recyclerViewDayWork);
         startButton = findViewById(R.id.startbtn);
 
@@ -307,4 +307,13 @@ public class ArmByFullWorkOutActivity extends l {
         });
     }
 
+    /**
+     * Opens the demo clip of the tapped exercise; number is its 1-based place in the day.
+     */
+    public void onArmEquipmentsDaysClickListener(NameEntry entry, int number) {
+        Intent intent = new Intent(this, ArmDaysOutVideoActivity.class);
+        intent.putExtra("number", number);
+        intent.putExtra("numberEnglish", numberEnglish);
+        startActivity(intent);
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
@@ -21,7 +21,7 @@ import com.gym.workout.homeworkout.R;
  * Screen shown after a day is finished. It reports the exercise count and calories, and saving
  * opens the next day's row in armWorkout.
  */
-public class ArmExerciseCompleteActivity extends l {
+public class ArmExerciseCompleteActivity extends AppCompatActivity {
     public PrefsHelper prefs;
     public WorkoutDbHelper dbHelper;
     public int exerciseNumber;
@@ -41,8 +41,8 @@ public class ArmExerciseCompleteActivity extends l {
         kcalView = (TextView) findViewById(R.id.txtkcalvalue);
         saveButton = (Button) findViewById(R.id.savebtn);
         toolbar = (Toolbar) findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Exercises Completed");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Exercises Completed");
 
         Intent intent = getIntent();
         exerciseNumber = intent.getIntExtra("number", 1);

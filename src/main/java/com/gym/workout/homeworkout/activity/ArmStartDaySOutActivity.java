@@ -15,14 +15,13 @@ import androidx.appcompat.widget.Toolbar;
 import app.data.WorkoutDayLists;
 import app.database.WorkoutDbHelper;
 
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.i;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -35,7 +34,7 @@ import java.util.Locale;
  * the day word and exercise number, labels the exercise, speaks its name, and hands the same
  * extras on to ArmEndDaysOutActivity when the next button is pressed.
  */
-public class ArmStartDaySOutActivity extends l implements TextToSpeech.OnInitListener {
+public class ArmStartDaySOutActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public TextToSpeech speech;
     /**
      * nextNumber starts at 1 but is overwritten with exerciseNumber before each hand-off, so its
@@ -62,7 +61,7 @@ public class ArmStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
         nextButton = findViewById(R.id.next_fab);
         jumpNameView = findViewById(R.id.txtJumpName);
         
-        a(toolbar);
+        setSupportActionBar(toolbar);
         dbHelper = new WorkoutDbHelper(this);
         // The database is opened once per creation on the main thread and kept in a field for the
         // life of this activity.
@@ -476,7 +475,7 @@ public class ArmStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
         // The total shown after "of" is the size of getArmDaysList, not the number of videos the
         // chain above has for this day. For example, day "two" has only four branches, yet its
         // title still uses the full list size.
-        l().a("Exercise " + exerciseNumber + " of " + String.valueOf(WorkoutDayLists.getArmDaysList().size()));
+        getSupportActionBar().setTitle("Exercise " + exerciseNumber + " of " + String.valueOf(WorkoutDayLists.getArmDaysList().size()));
         // exerciseNumber is 1-based, so number 1 reads entry 0. It must be between 1 and the list
         // size, or get throws. The name depends only on the position, so every day shows the same
         // name for a given number, while the video above also depends on the day.
@@ -535,20 +534,20 @@ public class ArmStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
      * up the ad view from the layout.
      */
     public final void setupAds() {
-        i tempAdView = new AdView(this);
-        tempAdView.setAdSize(f.h);
+        AdView tempAdView = new AdView(this);
+        tempAdView.setAdSize(AdSize.BANNER);
         tempAdView.setAdUnitId("YOUR_AD_UNIT_ID");
-        o.f.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         // The ad view comes from the layout, so activity_start_day_s_out must contain a view with
         // id adView of this type. Otherwise the load call below fails.
         adView = findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
     }
     
     @Override
@@ -587,11 +586,9 @@ public class ArmStartDaySOutActivity extends l implements TextToSpeech.OnInitLis
      * "To the X".
      */
     public void speakInstruction() {
-        // This reads WorkoutDayLists.dayExercises, a different list from the getArmDaysList used
-        // for the title and label. Both lists are indexed by exerciseNumber - 1 and must stay the
-        // same length and order, or the spoken name will not match the label. QUEUE_FLUSH drops
-        // anything still queued, so the second call from onInit replaces the first cue rather than
-        // repeating it.
-        speech.speak("To the " + WorkoutDayLists.dayExercises.get(exerciseNumber - 1).name, TextToSpeech.QUEUE_FLUSH, null);
+        // This reads the same armDaysList entry as the title and label, indexed by
+        // exerciseNumber - 1. QUEUE_FLUSH drops anything still queued, so the second call from
+        // onInit replaces the first cue rather than repeating it.
+        speech.speak("To the " + WorkoutDayLists.armDaysList.get(exerciseNumber - 1).english, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -12,17 +12,16 @@ import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.i;
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import app.common.text.util.ExerciseListBuilder;
+import app.helpers.ExerciseListBuilder;
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
 import app.model.WorkoutMapping;
@@ -40,7 +39,7 @@ import java.util.List;
  * Grid of workout days read from the armWorkout table, with a progress bar and a days-left count
  * both derived from the saved "pposition" preference.
  */
-public class ArmWorkOutActivity extends l {
+public class ArmWorkOutActivity extends AppCompatActivity {
     public List<WorkoutMapping> exerciseItems;
     public ArmDaysCircleAdapter adapter;
     public GridView gridView;
@@ -157,8 +156,8 @@ public class ArmWorkOutActivity extends l {
         setContentView(R.layout.activity_full_work_out);
 
         toolbar = (Toolbar) findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Arm Workout");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Arm Workout");
         prefs = new PrefsHelper(this);
         // Snapshot of the preferences taken here. The progress and days-left logic below reads
         // only this map.
@@ -177,9 +176,9 @@ public class ArmWorkOutActivity extends l {
         position = intent.getIntExtra("position", 1);
         tickMapExtra = intent.getStringExtra("tickMap");
 
-        o.f.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         // Day numbers 1 to 30 with their word forms. The words are stored in numberEnglish and
@@ -437,18 +436,15 @@ public class ArmWorkOutActivity extends l {
                 // Reset asks for confirmation first. "yes" is paired with ResetArmWorkoutListener
                 // and "No" with DismissArmWorkoutListener, and this handler changes no data
                 // itself.
-                i.a_2 builder = new i.a_2(ArmWorkOutActivity.this);
-                AlertController.b_2 p = builder.a;
-                p.f = "Notice !";
-                p.h = "Are you sure,You want to reset your all days workout ?";
-                p.m = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(ArmWorkOutActivity.this);
+                builder.setTitle("Notice !");
+                builder.setMessage("Are you sure,You want to reset your all days workout ?");
+                builder.setCancelable(false);
                 ResetArmWorkoutListener listenerResetFullWorkout = new ResetArmWorkoutListener(ArmWorkOutActivity.this);
-                p.i = ("yes");
-                p.j = (listenerResetFullWorkout);
+                builder.setPositiveButton("yes", listenerResetFullWorkout);
                 DismissArmWorkoutListener listener = new DismissArmWorkoutListener(ArmWorkOutActivity.this);
-                p.k = ("No");
-                p.l = (listener);
-                builder.a().show();
+                builder.setNegativeButton("No", listener);
+                builder.create().show();
             }
         });
         // With a tickMap value, days left is shown before the checks below, so it appears even

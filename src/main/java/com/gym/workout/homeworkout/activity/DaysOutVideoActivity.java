@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gym.workout.homeworkout.R;
 
@@ -18,7 +18,7 @@ import com.gym.workout.homeworkout.R;
  * between pause and resume. Nothing is saved, so a recreated screen starts the clip again from the
  * beginning with pauseState back at 0.
  */
-public class DaysOutVideoActivity extends l {
+public class DaysOutVideoActivity extends AppCompatActivity {
     /**
      * Position of the exercise within the chosen list, counted from 1. It is matched against case
      * labels, not used as an index, so 0, negative values and values past the list's length match
@@ -50,8 +50,8 @@ public class DaysOutVideoActivity extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_days_out_video);
         toolbar=findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Home Workout");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Home Workout");
         pauseButton=(Button)findViewById(R.id.pausebtn);
         videoView=(VideoView) findViewById(R.id.videoView);
         Intent intent=getIntent();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
@@ -20,7 +20,7 @@ import com.gym.workout.homeworkout.R;
  * Screen shown after a day's exercises. It shows the exercise count and a kcal figure and, on
  * save, marks the next day and returns to FullWorkOutActivity.
  */
-public class ExerciseCompleteActivity extends l {
+public class ExerciseCompleteActivity extends AppCompatActivity {
 
     public TextView exerciseNumberText,kcalValueText;
     public Button saveButton;
@@ -42,8 +42,8 @@ public class ExerciseCompleteActivity extends l {
         saveButton = (Button)findViewById(R.id.savebtn);
 
         toolbar = (Toolbar)findViewById(R.id.toolBar);
-        a(toolbar);
-        l().a("Exercises Completed");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Exercises Completed");
 
         Intent intent = getIntent();
         // Both ints default to 1 when the extras are absent.

@@ -11,12 +11,11 @@ import android.widget.GridView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.i;
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import app.workout.data.listeners.ResetFullWorkoutListener;
 import app.workout.data.listeners.DismissFullWorkoutListener;
@@ -25,8 +24,8 @@ import app.model.WorkoutMapping;
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
 
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.gym.workout.homeworkout.R;
 
@@ -38,7 +37,7 @@ import java.util.List;
  * Grid of the 30 full-body days from the fullBodyWorkout table. It also shows a progress bar and a
  * days-left count, both derived from the stored "position" value.
  */
-public class FullWorkOutActivity extends l {
+public class FullWorkOutActivity extends AppCompatActivity {
 
     public final List<WorkoutMapping> workouts = new ArrayList<>();
     public WorkoutDbHelper databaseHelper;
@@ -167,8 +166,8 @@ public class FullWorkOutActivity extends l {
         setContentView(R.layout.activity_full_work_out);
 
         toolbar = (Toolbar) findViewById(R.id.toolBar);
-        this.a(toolbar);
-        l().a("FULL Workout");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("FULL Workout");
 
         preferenceHelper = new PrefsHelper(this);
         // Read once per creation; the click handlers and progress code below use this snapshot.
@@ -190,9 +189,9 @@ public class FullWorkOutActivity extends l {
         tickMap = intent.getStringExtra("tickMap");
 
 
-        o.f.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -384,16 +383,13 @@ public class FullWorkOutActivity extends l {
 
                 // Asks for confirmation before a full reset. Both answers are handled by listeners
                 // that receive this activity.
-                i.a_2 builder = new i.a_2(FullWorkOutActivity.this);
-                AlertController.b_2 alertController = builder.a;
-                alertController.f = "Notice !";
-                alertController.h = "Are you sure,You want to reset your all days workout ?";
-                alertController.m = false;
-                alertController.i = "yes";
-                alertController.j = new ResetFullWorkoutListener(FullWorkOutActivity.this);
-                alertController.k = "No";
-                alertController.l = new DismissFullWorkoutListener(FullWorkOutActivity.this);
-                builder.a().show();
+                AlertDialog.Builder builder = new AlertDialog.Builder(FullWorkOutActivity.this);
+                builder.setTitle("Notice !");
+                builder.setMessage("Are you sure,You want to reset your all days workout ?");
+                builder.setCancelable(false);
+                builder.setPositiveButton("yes", new ResetFullWorkoutListener(FullWorkOutActivity.this));
+                builder.setNegativeButton("No", new DismissFullWorkoutListener(FullWorkOutActivity.this));
+                builder.create().show();
             }
         });
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.gym.workout.homeworkout.R;
 
@@ -14,7 +14,7 @@ import com.gym.workout.homeworkout.R;
  * Shows the nameEng and nameUrdu extras. A missing extra passes null to setText, which TextView
  * shows as empty.
  */
-public class ShowNameMeaningActivity extends l {
+public class ShowNameMeaningActivity extends AppCompatActivity {
 
     public String englishName
             ,urduName;

@@ -12,16 +12,16 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
-import b.b.k.o;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
 import app.data.WorkoutDayLists;
 import app.database.WorkoutDbHelper;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.v.b;
-import c.b.b.a.a.v.c;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Urdu names, and speaks the English name. The next button hands the same day, exercise and
  * pass-through extras to EndDaysOutActivity and closes this screen.
  */
-public class StartDaySOutActivity extends l implements TextToSpeech.OnInitListener {
+public class StartDaySOutActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public WorkoutDbHelper dbHelper;
     public SQLiteDatabase database;
     public VideoView exerciseVideo;
@@ -62,19 +62,19 @@ public class StartDaySOutActivity extends l implements TextToSpeech.OnInitListen
      */
     public final void loadAd() {
         AdView adView = new AdView(this);
-        adView.setAdSize(f.h);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        o.f.a(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
         // The banner that is shown is the one from the layout
         this.adView=findViewById(R.id.adView);
-        e adRequest = new e(new e.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request goes to the layout's banner, so the ad appears where the layout places it.
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
     }
     @Override
     public void onInit(int status) {
@@ -119,7 +119,7 @@ public class StartDaySOutActivity extends l implements TextToSpeech.OnInitListen
         exerciseVideo= findViewById(R.id.videoView);
         nextFab= findViewById(R.id.next_fab);
         jumpName= findViewById(R.id.txtJumpName);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         dbHelper= new WorkoutDbHelper(this);
         database=dbHelper.getReadableDatabase();
         Intent intent= getIntent();
@@ -829,7 +829,7 @@ public class StartDaySOutActivity extends l implements TextToSpeech.OnInitListen
         // and the case list for numberEnglish must have the same length and order, or the text and
         // the video describe different exercises. For example, exerciseNumber 3 with five entries
         // gives "Exercise 3 of 5".
-        l().a("Exercise "+exerciseNumber+" of "+String.valueOf(WorkoutDayLists.getDaysList().size()));
+        getSupportActionBar().setTitle("Exercise "+exerciseNumber+" of "+String.valueOf(WorkoutDayLists.getDaysList().size()));
         // exerciseNumber is 1-based and the list is 0-based, hence the minus one. exerciseNumber 1
         // reads entry 0. A value of 0 or one above the list size has no entry to read. The text
         // shown is "<english> : <urdu>" from the same entry.
