@@ -1,11 +1,17 @@
 package com.gym.workout.homeworkout;
 
+import com.gym.workout.homeworkout.activity.ExerciseCompleteActivity;
+import com.gym.workout.homeworkout.activity.FullWorkOutActivity;
+
 public class FullBodyJobsTest extends ProgramJobsTest {
     @Override
     public Program program() {
         Program p = new Program();
         p.card = R.id.relativeLayoutBody;
         p.title = "FULL Workout";
+        p.grid = FullWorkOutActivity.class;
+        p.mapNumberKey = "mapnumber";
+        p.complete = ExerciseCompleteActivity.class;
         p.table = "fullBodyWorkout";
         p.positionKey = "position";
         p.names = new String[]{"Jumping Jacks", "steps-Up", "Push-Up", "Crunch Kicks", "Plank"};

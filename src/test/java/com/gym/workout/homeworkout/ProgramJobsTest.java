@@ -57,7 +57,8 @@ public abstract class ProgramJobsTest {
     /** What differs between the three programs. */
     public static class Program {
         int card;
-        String title, table, positionKey;
+        Class<? extends Activity> grid, complete;
+        String title, table, positionKey, mapNumberKey;
         /** Day one's exercises, their amounts and their clips. */
         String[] names, amounts;
         int[] clips;
@@ -372,5 +373,86 @@ public abstract class ProgramJobsTest {
 
         tapDay(grid, 1);
         assertEquals("two", shadowOf(grid).getNextStartedActivity().getStringExtra("numberEnglish"));
+    }
+
+    /** Opens the grid straight from an intent, as the complete screen does. */
+    public Activity grid(String tickMap, int position) {
+        Intent intent = new Intent(context, p.grid).putExtra("position", position).putExtra("tickMap", tickMap);
+        return Robolectric.buildActivity(p.grid, intent).setup().get();
+    }
+
+    // The day-open rule: day one, a done day (with the tickMap extra) or a mapTitle of "2" to "30";
+    // only an opened day's id is remembered.
+    @Test
+    public void dayOpensOnlyByTheRule() {
+        grid();
+        db().execSQL("update " + p.table + " set mapTitle='2' where id=2");
+        db().execSQL("update " + p.table + " set mapTitle='30' where id=3");
+        db().execSQL("update " + p.table + " set mapTitle='1' where id=4");
+        db().execSQL("update " + p.table + " set mapTitle='31' where id=5");
+        db().execSQL("update " + p.table + " set mapingNumber='1' where id=6");
+        Activity grid = grid();
+
+        for (int locked : new int[]{3, 4}) {
+            tapDay(grid, locked);
+            assertNull(shadowOf(grid).getNextStartedActivity());
+            assertNull(stored(p.mapNumberKey));
+        }
+        for (int open : new int[]{1, 2}) {
+            tapDay(grid, open);
+            Intent day = shadowOf(grid).getNextStartedActivity();
+            assertEquals(open + 1, day.getIntExtra("position", 0));
+            assertNull(day.getStringExtra("tickMap"));
+            assertEquals(String.valueOf(open + 1), stored(p.mapNumberKey));
+        }
+        tapDay(grid, 5);
+        Intent done = shadowOf(grid).getNextStartedActivity();
+        assertEquals("six", done.getStringExtra("numberEnglish"));
+        assertEquals("tickMap", done.getStringExtra("tickMap"));
+        assertEquals("6", stored(p.mapNumberKey));
+    }
+
+    // The progress step table: 3 per day up to 27, then 90, 95 and 100; days left is 30 less the
+    // stored position; a position outside 1 to 30 adds no step.
+    @Test
+    public void storedPositionGivesStepAndDaysLeft() {
+        for (int n = 0; n <= 31; n++) {
+            store(p.positionKey, String.valueOf(n));
+            Activity grid = grid(null, 1);
+            int step = n > 30 ? 0 : n <= 27 ? 3 * n : new int[]{90, 95, 100}[n - 28];
+            assertEquals("day " + n, "Progress : " + step + "%", text(grid, R.id.txtProValue));
+            assertEquals((30 - n) + ": days left", text(grid, R.id.txtDayValue));
+        }
+    }
+
+    // The tickMap branches: with the extra, days left shows even when progress is skipped (no
+    // stored position, or a position extra of 0); without it, both are skipped.
+    @Test
+    public void tickMapDecidesWhatShowsWithoutProgress() {
+        Activity grid = grid("tickMap", 1);
+        assertEquals("30: days left", text(grid, R.id.txtDayValue));
+        assertEquals("", text(grid, R.id.txtProValue));
+        grid = grid(null, 1);
+        assertEquals("", text(grid, R.id.txtDayValue));
+
+        store(p.positionKey, "4");
+        grid = grid("tickMap", 0);
+        assertEquals("26: days left", text(grid, R.id.txtDayValue));
+        assertEquals("", text(grid, R.id.txtProValue));
+        grid = grid(null, 0);
+        assertEquals("", text(grid, R.id.txtDayValue));
+        assertEquals("", text(grid, R.id.txtProValue));
+        grid = grid("tickMap", 1);
+        assertEquals("Progress : 12%", text(grid, R.id.txtProValue));
+    }
+
+    // A done day repeated (the tickMap extra) leaves the stored position as it was.
+    @Test
+    public void repeatedDayKeepsStoredPosition() {
+        store(p.positionKey, "5");
+        Intent intent = new Intent(context, p.complete).putExtra("number", 4).putExtra("position", 1)
+                .putExtra("id", "1").putExtra("tickMap", "tickMap");
+        Robolectric.buildActivity(p.complete, intent).setup();
+        assertEquals("5", stored(p.positionKey));
     }
 }
