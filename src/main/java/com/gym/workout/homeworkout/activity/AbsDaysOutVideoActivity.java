@@ -364,7 +364,7 @@ public class AbsDaysOutVideoActivity extends AppCompatActivity{
                 videoUri = ((("android.resource://" + getPackageName()) + "/") + R.raw.divebomber_pushups);
             } else if(videoNumber == 5){
                 videoUri = ((("android.resource://" + getPackageName()) + "/") + R.raw.crunches);
-            } else if(videoNumber == 5){
+            } else if(videoNumber == 6){
                 videoUri = ((("android.resource://" + getPackageName()) + "/") + R.raw.plank_video);
             }
         } else if(englishNumber.equals("twentyfive")){

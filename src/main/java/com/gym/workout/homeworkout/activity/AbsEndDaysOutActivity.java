@@ -136,7 +136,9 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
                     intent.putExtra("position", position);
                     startActivity(intent);
                     finish();
-                    MediaPlayer.create(AbsEndDaysOutActivity.this, R.raw.ting).start();
+                    MediaPlayer chime = MediaPlayer.create(AbsEndDaysOutActivity.this, R.raw.ting);
+                    chime.setOnCompletionListener(MediaPlayer::release);
+                    chime.start();
                 } else {
                     exerciseNumber++;
                     Intent intent = new Intent(AbsEndDaysOutActivity.this, AbsStartDaySOutActivity.class);
@@ -163,6 +165,7 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
             tts.stop();
             tts.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
 }

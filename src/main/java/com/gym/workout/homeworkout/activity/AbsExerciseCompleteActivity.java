@@ -87,4 +87,10 @@ public class AbsExerciseCompleteActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
 }

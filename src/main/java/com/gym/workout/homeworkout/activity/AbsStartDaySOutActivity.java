@@ -610,6 +610,7 @@ public class AbsStartDaySOutActivity extends AppCompatActivity implements TextTo
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
 }

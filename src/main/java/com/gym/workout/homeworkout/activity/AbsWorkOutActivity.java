@@ -97,6 +97,7 @@ public class AbsWorkOutActivity extends AppCompatActivity {
                 list.add(workoutMapping);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         items = list;
 
         for (WorkoutMapping workoutMapping : items) {

@@ -185,7 +185,7 @@ public class ArmByFullWorkOutActivity extends AppCompatActivity {
             exercises.add(new NameEntry("Push ups with Rotation", "x20", R.drawable.pushs_up_with_rotation_pict));
             exercises.add(new NameEntry("Plank", "x35s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("eightin")) {
-            exercises.add(new NameEntry("Arm Circle", "x44", R.drawable.jumping_jacks_pict));
+            exercises.add(new NameEntry("Arm Circle", "x44", R.drawable.arm_circle_pict));
             exercises.add(new NameEntry("Push_Ups", "x16", R.drawable.pushups_pict));
             exercises.add(new NameEntry("Triceps Dips", "x22", R.drawable.triceps_dips_pict));
             exercises.add(new NameEntry("Triceps Dips", "x18", R.drawable.triceps_dips_pict));
@@ -195,7 +195,7 @@ public class ArmByFullWorkOutActivity extends AppCompatActivity {
             exercises.add(new NameEntry("Mountain Climbers", "x50", R.drawable.mountain_climber_pict));
             exercises.add(new NameEntry("Triceps Dips", "x20", R.drawable.triceps_dips_pict));
             exercises.add(new NameEntry("Push-Ups with rotation", "x22", R.drawable.pushs_up_with_rotation_pict));
-            exercises.add(new NameEntry("Plank", "x65", R.drawable.planks_picts));
+            exercises.add(new NameEntry("Plank", "x65s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twenty")) {
             exercises.add(new NameEntry("Arm Circle", "x35", R.drawable.arm_circle_pict));
             exercises.add(new NameEntry("Push-Ups", "x18", R.drawable.pushups_pict));
@@ -208,7 +208,7 @@ public class ArmByFullWorkOutActivity extends AppCompatActivity {
             exercises.add(new NameEntry("Triceps Dips", "x25", R.drawable.triceps_dips_pict));
             exercises.add(new NameEntry("Mountain Climbers", "x55", R.drawable.mountain_climber_pict));
             exercises.add(new NameEntry("Triceps Dips", "x22", R.drawable.triceps_dips_pict));
-            exercises.add(new NameEntry("Plank", "x65", R.drawable.planks_picts));
+            exercises.add(new NameEntry("Plank", "x65s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twentitwo")) {
             exercises.add(new NameEntry("Arm Circle", "x40", R.drawable.arm_circle_pict));
             exercises.add(new NameEntry("Push-ups", "x20", R.drawable.pushups_pict));

@@ -832,6 +832,7 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
                     // closing and does not stop this code, so the sound still plays while the next
                     // screen opens.
                     MediaPlayer mediaPlayer= MediaPlayer.create(ArmEndDaysOutActivity.this,R.raw.ting);
+                    mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer.start();
                 }
                 else
@@ -881,6 +882,7 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
             tts.stop();
             tts.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
 }

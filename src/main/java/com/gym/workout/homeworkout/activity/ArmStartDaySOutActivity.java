@@ -558,6 +558,7 @@ public class ArmStartDaySOutActivity extends AppCompatActivity implements TextTo
             speech.stop();
             speech.shutdown();
         }
+        dbHelper.close();
         super.onDestroy();
     }
     

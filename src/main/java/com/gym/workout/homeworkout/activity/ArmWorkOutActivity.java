@@ -107,6 +107,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
                 items.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         exerciseItems = items;
         for (WorkoutMapping item : items) {
             // Every mapingNumber must parse as an int, or loading throws NumberFormatException.

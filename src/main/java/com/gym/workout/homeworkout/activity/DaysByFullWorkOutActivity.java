@@ -162,7 +162,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
         } else if (numberEnglish.equals("twelve")) {
             //Day12
             ExerciseListBuilder.addExercise("Push-ups", "x4", R.drawable.pushups_pict, workoutList);
-            ExerciseListBuilder.addExercise("Crunch Kicks", "x15", R.drawable.elevated_crunches_pict, workoutList);
+            ExerciseListBuilder.addExercise("Crunch Kicks", "x15", R.drawable.crunch_kicks_pict, workoutList);
             ExerciseListBuilder.addExercise("Squats", "x15", R.drawable.squats, workoutList);
             ExerciseListBuilder.addExercise("Downward dog push-ups", "x15", R.drawable.pushups_pict, workoutList);
             workoutList.add(new NameEntry("Plank", "x30s", R.drawable.planks_picts));
@@ -216,7 +216,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
             ExerciseListBuilder.addExercise("Step-ups", "x20", R.drawable.steps_ups_pict, workoutList);
             ExerciseListBuilder.addExercise("Mountain Climbers", "x20", R.drawable.mountain_climber_pict, workoutList);
             ExerciseListBuilder.addExercise("Crunch Kicks", "x20", R.drawable.crunch_kicks_pict, workoutList);
-            ExerciseListBuilder.addExercise("Laterial Lunges", "x20", R.drawable.squats, workoutList);
+            ExerciseListBuilder.addExercise("Laterial Lunges", "x20", R.drawable.laterial_lunges_pict, workoutList);
             ExerciseListBuilder.addExercise("Push ups with Rotation", "x7", R.drawable.pushs_up_with_rotation_pict, workoutList);
             workoutList.add(new NameEntry("Plank", "x70s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("ninetin")) {
@@ -227,7 +227,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
             ExerciseListBuilder.addExercise("Squats", "x15", R.drawable.squats, workoutList);
             ExerciseListBuilder.addExercise("Downward Dog push-ups", "x15", R.drawable.pushups_pict, workoutList);
             ExerciseListBuilder.addExercise("Push-Ups with rotation", "x6", R.drawable.pushs_up_with_rotation_pict, workoutList);
-            workoutList.add(new NameEntry("Plank", "x55", R.drawable.planks_picts));
+            workoutList.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twenty")) {
             //Day20
             ExerciseListBuilder.addExercise("Wall Push-ups", "x5", R.drawable.wall_push_ups_pict, workoutList);
@@ -245,13 +245,13 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
             ExerciseListBuilder.addExercise("Squats", "x30", R.drawable.squats, workoutList);
             ExerciseListBuilder.addExercise("Downward Dog push-ups", "x30", R.drawable.pushups_pict, workoutList);
             ExerciseListBuilder.addExercise("Push-Ups with rotation", "x8", R.drawable.pushs_up_with_rotation_pict, workoutList);
-            workoutList.add(new NameEntry("Plank", "x55", R.drawable.planks_picts));
+            workoutList.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twentitwo")) {
             //Day22
             ExerciseListBuilder.addExercise("Push Ups", "x10", R.drawable.pushups_pict, workoutList);
             ExerciseListBuilder.addExercise("Downward Dog push-ups", "x30", R.drawable.pushups_pict, workoutList);
             ExerciseListBuilder.addExercise("Lunges", "x20", R.drawable.lunges_pict, workoutList);
-            workoutList.add(new NameEntry("Plank", "x85", R.drawable.planks_picts));
+            workoutList.add(new NameEntry("Plank", "x85s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twentythree")) {
             //Day23
             ExerciseListBuilder.addExercise("Jumping Jacks", "x55", R.drawable.jumping_jacks_pict, workoutList);
@@ -262,7 +262,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
             ExerciseListBuilder.addExercise("Downward Dog push-ups", "x35", R.drawable.pushups_pict, workoutList);
             ExerciseListBuilder.addExercise("Lateral Lunges", "x35", R.drawable.laterial_lunges_pict, workoutList);
             ExerciseListBuilder.addExercise("Push-Ups with rotation", "x10", R.drawable.pushs_up_with_rotation_pict, workoutList);
-            workoutList.add(new NameEntry("Plank", "x85", R.drawable.planks_picts));
+            workoutList.add(new NameEntry("Plank", "x85s", R.drawable.planks_picts));
         } else if (numberEnglish.equals("twentyfour")) {
             //Day24
             ExerciseListBuilder.addExercise("Jumping Jacks", "x18", R.drawable.jumping_jacks_pict, workoutList);

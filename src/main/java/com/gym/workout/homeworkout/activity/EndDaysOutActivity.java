@@ -900,7 +900,9 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
                     // finish only schedules destruction, so this activity's context can still be
                     // used to start the chime on the next line.
                     finish();
-                    MediaPlayer.create(EndDaysOutActivity.this,R.raw.ting).start();
+                    MediaPlayer chime = MediaPlayer.create(EndDaysOutActivity.this,R.raw.ting);
+                    chime.setOnCompletionListener(MediaPlayer::release);
+                    chime.start();
 
                 } else {
                     // Advances to the next 1-based step before passing it on. For example, a rest
@@ -934,6 +936,7 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
             tts.stop();
             tts.shutdown();
         }
+        dbHelper.close();
         // The superclass call comes after releasing the engine so the activity's teardown runs
         // last.
         super.onDestroy();

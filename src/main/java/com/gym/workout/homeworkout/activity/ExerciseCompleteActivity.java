@@ -93,4 +93,9 @@ public class ExerciseCompleteActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
 }

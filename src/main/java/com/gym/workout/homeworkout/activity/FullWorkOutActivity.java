@@ -114,6 +114,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         workoutItems = itemList;
 

@@ -884,6 +884,7 @@ public class StartDaySOutActivity extends AppCompatActivity implements TextToSpe
             // After this the instance cannot speak again.
             tts.shutdown();
         }
+        dbHelper.close();
         // The engine is released before the superclass teardown, while this context is still fully
         // valid.
         super.onDestroy();
