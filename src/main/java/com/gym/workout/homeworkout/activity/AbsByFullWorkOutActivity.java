@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.helpers.ExerciseListBuilder;
 import app.data.WorkoutDayLists;
 import app.model.NameEntry;
 import app.workout.data.adapters.AbsByFullDaysAdapter;
@@ -58,7 +57,7 @@ public Toolbar toolbar;
         // This extra is required. The chain below calls equals on it, so a missing "numberEnglish"
         // throws NullPointerException before any list is built.
         dayNumberEnglish = intent.getStringExtra("numberEnglish");
-        getSupportActionBar().setTitle(ExerciseListBuilder.begin("Days ").append(dayNumber).toString());
+        getSupportActionBar().setTitle("Days " + dayNumber);
 
         recyclerview = findViewById(R.id.recyclerViewDayWork);
         Startbtn = findViewById(R.id.startbtn);
@@ -80,197 +79,194 @@ public Toolbar toolbar;
             // Amounts are passed as ready-made display text such as "x30" or "x10s". Nothing here
             // parses them, so a changed amount only needs the string edited. Rows appear in the
             // order they are added.
-            ExerciseListBuilder.add("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x30", R.drawable.crunches, workoutDays);
-            // In every branch the Plank row comes last and is added with a direct NameEntry rather
-            // than through ExerciseListBuilder. Keep it as the final add if the list order matters
-            // downstream.
+            workoutDays.add(new NameEntry("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x30", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x10s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("two")) {
-            ExerciseListBuilder.add("V Sit-Ups", "x35", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x35", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x35", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x18s", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("V Sit-Ups", "x35", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x35", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x35", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x18s", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x18s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("three")) {
-            ExerciseListBuilder.add("Crunch Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x45", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x45", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("Crunch Kicks", "x40", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x45", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x45", R.drawable.divebomber_pushups));
             workoutDays.add(new NameEntry("Plank", "x15s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("four")) {
-            ExerciseListBuilder.add("Crunch Kicks", "x45", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x40", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x25", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunch Kicks", "x45", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Leg Lifts", "x40", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x25", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x50s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("five")) {
-            ExerciseListBuilder.add("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x30", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Crunch Kicks", "x30", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x30", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x30", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x20s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("six")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x55", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x55", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x50", R.drawable.led_lift_pict));
             workoutDays.add(new NameEntry("Plank", "x35s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("seven")) {
-            ExerciseListBuilder.add("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x25", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x50", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Side Plank", "x25", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x28s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("eight")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x60", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x60", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups));
             workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("nine")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x65", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x60", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x30", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x65", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x60", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x30", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("ten")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x55", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x55", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x50", R.drawable.led_lift_pict));
             workoutDays.add(new NameEntry("Plank", "x35s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("eleven")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x66", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x65", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x66", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twelve")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x75", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x75", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x76", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x75", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x75", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x76", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x45", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x60s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("thirtee")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x45", R.drawable.twisting_crunches, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x45", R.drawable.twisting_crunches));
             workoutDays.add(new NameEntry("Plank", "x50s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("fourtee")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x45", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x45", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x45", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x50", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x50", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x45", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
 
         } else if (dayNumberEnglish.equals("fiftin")) {
-            ExerciseListBuilder.add("V Sit-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x66", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("V Sit-Ups", "x65", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x66", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x45s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("sixtin")) {
-            ExerciseListBuilder.add("V Sit-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("V Sit-Ups", "x55", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x55", R.drawable.led_lift_pict));
             // The list keeps duplicate exercise names as separate rows. Here Crunches appears
             // twice with the same amount, and the adapter receives both.
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("seventin")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x60", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x69", R.drawable.divebomber_pushups, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x50", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x65", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Crunches", "x60", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x69", R.drawable.divebomber_pushups));
+            workoutDays.add(new NameEntry("Crunches", "x65", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Side Plank", "x50", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("eightin")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("V Sit-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("V Sit-Ups", "x65", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x50", R.drawable.table_top_crunches));
             workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("ninetin")) {
-            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Twisted Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x50", R.drawable.divebomber_pushups, workoutDays);
+            workoutDays.add(new NameEntry("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x65", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Twisted Crunches", "x55", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x50", R.drawable.divebomber_pushups));
             workoutDays.add(new NameEntry("Plank", "x75s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twenty")) {
-            ExerciseListBuilder.add("V Sit-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("V Sit-Ups", "x55", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x55", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentyone")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x55", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x55", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x70", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x45", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentitwo")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x50", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x50", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x45", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x40", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("V Sits-Ups", "x65", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x50", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x50", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Crunches", "x45", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x40s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentythree")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x45", R.drawable.vsits_ups_pict, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x45", R.drawable.vsits_ups_pict));
             // Three V Sits-Ups rows in a row are kept as three separate entries, each with its own
             // amount.
-            ExerciseListBuilder.add("V Sits-Ups", "x45", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("V Sits-Ups", "x40", R.drawable.vsits_ups_pict, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x45", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("V Sits-Ups", "x40", R.drawable.vsits_ups_pict));
             workoutDays.add(new NameEntry("Plank", "x90s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentyfour")) {
-            ExerciseListBuilder.add("V Sits-Ups", "x55", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Twisting Crunches", "x55", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x55", R.drawable.divebomber_pushups, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x55", R.drawable.crunches, workoutDays);
+            workoutDays.add(new NameEntry("V Sits-Ups", "x55", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Twisting Crunches", "x55", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x55", R.drawable.divebomber_pushups));
+            workoutDays.add(new NameEntry("Crunches", "x55", R.drawable.crunches));
             workoutDays.add(new NameEntry("Plank", "x95s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentyfive")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x55", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x45", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x60", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x65", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x55", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x70", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x45", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x55s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentysix")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x50", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x60", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x60", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x55", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x60", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x50", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x55", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x60", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x60", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x55", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x60", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x53s", R.drawable.planks_picts));
 
         } else if (dayNumberEnglish.equals("twentyseven")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x65", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Twisting Crunches", "x65", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x65", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x55", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Crunches", "x65", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Twisting Crunches", "x65", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups));
+            workoutDays.add(new NameEntry("Leg Lifts", "x65", R.drawable.led_lift_pict));
             workoutDays.add(new NameEntry("Plank", "x98s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentyeight")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("V Sits-Ups", "x65", R.drawable.vsits_ups_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x75", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Table Top Crunches", "x75", R.drawable.table_top_crunches, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x65", R.drawable.led_lift_pict, workoutDays);
-            ExerciseListBuilder.add("Side Plank", "x75", R.drawable.side_plank, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("V Sits-Ups", "x65", R.drawable.vsits_ups_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x75", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Table Top Crunches", "x75", R.drawable.table_top_crunches));
+            workoutDays.add(new NameEntry("Leg Lifts", "x65", R.drawable.led_lift_pict));
+            workoutDays.add(new NameEntry("Side Plank", "x75", R.drawable.side_plank));
             workoutDays.add(new NameEntry("Plank", "x75s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("twentynine")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x75", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Twisting Crunches", "x70", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x75", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x75", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x60", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x75", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Twisting Crunches", "x70", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x65", R.drawable.divebomber_pushups));
+            workoutDays.add(new NameEntry("Leg Lifts", "x75", R.drawable.led_lift_pict));
             workoutDays.add(new NameEntry("Plank", "x86s", R.drawable.planks_picts));
         } else if (dayNumberEnglish.equals("thirty")) {
-            ExerciseListBuilder.add("Crunches Kicks", "x85", R.drawable.crunch_kicks_pict, workoutDays);
-            ExerciseListBuilder.add("Elevated Crunches", "x74", R.drawable.elevated_crunches_pict, workoutDays);
-            ExerciseListBuilder.add("Crunches", "x75", R.drawable.crunches, workoutDays);
-            ExerciseListBuilder.add("Twisting Crunches", "x70", R.drawable.twisting_crunches, workoutDays);
-            ExerciseListBuilder.add("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups, workoutDays);
-            ExerciseListBuilder.add("Leg Lifts", "x70", R.drawable.led_lift_pict, workoutDays);
+            workoutDays.add(new NameEntry("Crunches Kicks", "x85", R.drawable.crunch_kicks_pict));
+            workoutDays.add(new NameEntry("Elevated Crunches", "x74", R.drawable.elevated_crunches_pict));
+            workoutDays.add(new NameEntry("Crunches", "x75", R.drawable.crunches));
+            workoutDays.add(new NameEntry("Twisting Crunches", "x70", R.drawable.twisting_crunches));
+            workoutDays.add(new NameEntry("Dive Bomber Push-Ups", "x60", R.drawable.divebomber_pushups));
+            workoutDays.add(new NameEntry("Leg Lifts", "x70", R.drawable.led_lift_pict));
             workoutDays.add(new NameEntry("Plank", "x95s", R.drawable.planks_picts));
         }
 

@@ -21,7 +21,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import app.helpers.ExerciseListBuilder;
 import app.database.PrefsHelper;
 import app.database.WorkoutDbHelper;
 import app.model.WorkoutMapping;
@@ -82,7 +81,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         if (progress <= 100) {
             progress = progress + progressStep;
             progressBar.setProgress(progress);
-            progressView.setText(ExerciseListBuilder.progressLabel("Progress : ").append(progress).append("%").toString());
+            progressView.setText("Progress : " + progress + "%");
         }
     }
 
@@ -184,35 +183,35 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         });
         // Day numbers 1 to 30 with their word forms. The words are stored in numberEnglish and
         // passed on as an extra, so they are kept exactly as written.
-        ExerciseListBuilder.add("1", "one", dayList);
-        ExerciseListBuilder.add("2", "two", dayList);
-        ExerciseListBuilder.add("3", "three", dayList);
-        ExerciseListBuilder.add("4", "four", dayList);
-        ExerciseListBuilder.add("5", "five", dayList);
-        ExerciseListBuilder.add("6", "six", dayList);
-        ExerciseListBuilder.add("7", "seven", dayList);
-        ExerciseListBuilder.add("8", "eight", dayList);
-        ExerciseListBuilder.add("9", "nine", dayList);
-        ExerciseListBuilder.add("10", "ten", dayList);
-        ExerciseListBuilder.add("11", "eleven", dayList);
-        ExerciseListBuilder.add("12", "twelve", dayList);
-        ExerciseListBuilder.add("13", "thirtee", dayList);
-        ExerciseListBuilder.add("14", "fourtee", dayList);
-        ExerciseListBuilder.add("15", "fiftin", dayList);
-        ExerciseListBuilder.add("16", "sixtin", dayList);
-        ExerciseListBuilder.add("17", "seventin", dayList);
-        ExerciseListBuilder.add("18", "eightin", dayList);
-        ExerciseListBuilder.add("19", "ninetin", dayList);
-        ExerciseListBuilder.add("20", "twenty", dayList);
-        ExerciseListBuilder.add("21", "twentyone", dayList);
-        ExerciseListBuilder.add("22", "twentitwo", dayList);
-        ExerciseListBuilder.add("23", "twentythree", dayList);
-        ExerciseListBuilder.add("24", "twentyfour", dayList);
-        ExerciseListBuilder.add("25", "twentyfive", dayList);
-        ExerciseListBuilder.add("26", "twentysix", dayList);
-        ExerciseListBuilder.add("27", "twentyseven", dayList);
-        ExerciseListBuilder.add("28", "twentyeight", dayList);
-        ExerciseListBuilder.add("29", "twentynine", dayList);
+        dayList.add(new WorkoutMapping("1", "one"));
+        dayList.add(new WorkoutMapping("2", "two"));
+        dayList.add(new WorkoutMapping("3", "three"));
+        dayList.add(new WorkoutMapping("4", "four"));
+        dayList.add(new WorkoutMapping("5", "five"));
+        dayList.add(new WorkoutMapping("6", "six"));
+        dayList.add(new WorkoutMapping("7", "seven"));
+        dayList.add(new WorkoutMapping("8", "eight"));
+        dayList.add(new WorkoutMapping("9", "nine"));
+        dayList.add(new WorkoutMapping("10", "ten"));
+        dayList.add(new WorkoutMapping("11", "eleven"));
+        dayList.add(new WorkoutMapping("12", "twelve"));
+        dayList.add(new WorkoutMapping("13", "thirtee"));
+        dayList.add(new WorkoutMapping("14", "fourtee"));
+        dayList.add(new WorkoutMapping("15", "fiftin"));
+        dayList.add(new WorkoutMapping("16", "sixtin"));
+        dayList.add(new WorkoutMapping("17", "seventin"));
+        dayList.add(new WorkoutMapping("18", "eightin"));
+        dayList.add(new WorkoutMapping("19", "ninetin"));
+        dayList.add(new WorkoutMapping("20", "twenty"));
+        dayList.add(new WorkoutMapping("21", "twentyone"));
+        dayList.add(new WorkoutMapping("22", "twentitwo"));
+        dayList.add(new WorkoutMapping("23", "twentythree"));
+        dayList.add(new WorkoutMapping("24", "twentyfour"));
+        dayList.add(new WorkoutMapping("25", "twentyfive"));
+        dayList.add(new WorkoutMapping("26", "twentysix"));
+        dayList.add(new WorkoutMapping("27", "twentyseven"));
+        dayList.add(new WorkoutMapping("28", "twentyeight"));
+        dayList.add(new WorkoutMapping("29", "twentynine"));
         dayList.add(new WorkoutMapping("30", "thirty"));
 
         // Must come after dayList is filled, since an empty table is seeded from it.
