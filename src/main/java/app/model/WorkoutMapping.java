@@ -1,21 +1,21 @@
 package app.model;
 
 public class WorkoutMapping {
-    public String primary;
-    public String secondary;
-    public String third;
-    public String fourth;
-    public String fifth;
+    public String numberDigit;
+    public String numberEnglish;
+    public String mapingNumber;
+    public String id;
+    public String mapTitle;
 
     public WorkoutMapping(){
 
     }
 
     /**
-     * Only primary and secondary are set here; third to fifth stay null.
+     * Only numberDigit and numberEnglish are set here; the other fields stay null.
      */
-    public WorkoutMapping(String pri, String sed){
-        primary = pri;
-        secondary = sed;
+    public WorkoutMapping(String numberDigit, String numberEnglish){
+        this.numberDigit = numberDigit;
+        this.numberEnglish = numberEnglish;
     }
 }

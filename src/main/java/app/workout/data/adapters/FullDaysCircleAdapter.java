@@ -35,15 +35,15 @@ public class FullDaysCircleAdapter extends ArrayAdapter<WorkoutMapping> {
         // convertView is not reused, so every call builds a fresh row. No background from an
         // earlier item carries over.
         View rowView = layoutInflater.inflate(R.layout.list_view_days_layout, null);
-        // third must not be null, or the equals check below throws.
+        // mapingNumber must not be null, or the equals check below throws.
         WorkoutMapping item = getItem(position);
 
         TextView textView = (TextView) rowView.findViewById(R.id.txtdays);
         CircleImageView circleImageView = (CircleImageView) rowView.findViewById(R.id.profile_image);
 
-        textView.setText(item.primary);
+        textView.setText(item.numberDigit);
         // "0" marks a day that is not done yet; done days show the check mark
-        if (item.third.equals("0")) {
+        if (item.mapingNumber.equals("0")) {
             textView.setBackgroundResource(R.drawable.txt_days_bg);
         } else {
             circleImageView.setBackgroundResource(R.drawable.ic_checked_test);

@@ -87,13 +87,13 @@ public class AbsWorkOutActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             do {
                 WorkoutMapping workoutMapping = new WorkoutMapping();
-                // fourth holds the row id as text. It is passed on as the "id" extra and later
+                // id holds the row id as text. It is passed on as the "id" extra and later
                 // parsed as an int.
-                workoutMapping.fourth = cursor.getString(cursor.getColumnIndex("id"));
-                workoutMapping.primary = cursor.getString(cursor.getColumnIndex("numberDigit"));
-                workoutMapping.secondary = cursor.getString(cursor.getColumnIndex("numberEnglish"));
-                workoutMapping.fifth = cursor.getString(cursor.getColumnIndex("mapTitle"));
-                workoutMapping.third = cursor.getString(cursor.getColumnIndex("mapingNumber"));
+                workoutMapping.id = cursor.getString(cursor.getColumnIndex("id"));
+                workoutMapping.numberDigit = cursor.getString(cursor.getColumnIndex("numberDigit"));
+                workoutMapping.numberEnglish = cursor.getString(cursor.getColumnIndex("numberEnglish"));
+                workoutMapping.mapTitle = cursor.getString(cursor.getColumnIndex("mapTitle"));
+                workoutMapping.mapingNumber = cursor.getString(cursor.getColumnIndex("mapingNumber"));
                 list.add(workoutMapping);
             } while (cursor.moveToNext());
         }
@@ -103,7 +103,7 @@ public class AbsWorkOutActivity extends AppCompatActivity {
         for (WorkoutMapping workoutMapping : items) {
             // Every mapingNumber must parse as an int. Seeded rows hold "0", so a freshly seeded
             // table adds nothing.
-            totalMappings += Integer.parseInt(workoutMapping.third);
+            totalMappings += Integer.parseInt(workoutMapping.mapingNumber);
         }
 
         if (items.size() > 0) {
@@ -114,8 +114,8 @@ public class AbsWorkOutActivity extends AppCompatActivity {
             // Seed the table with the default days, then load again
             for (int i = 0; i < allItems.size(); i++) {
                 ContentValues values = new ContentValues();
-                values.put("numberDigit", allItems.get(i).primary);
-                values.put("numberEnglish", allItems.get(i).secondary);
+                values.put("numberDigit", allItems.get(i).numberDigit);
+                values.put("numberEnglish", allItems.get(i).numberEnglish);
                 // Seeded rows start with mapTitle "0". The click handler only opens a day whose
                 // mapTitle is "2" to "30" or which is the first cell, so only day one is open at
                 // first.
@@ -225,15 +225,15 @@ public class AbsWorkOutActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(
 
                 (parent, view, position, id) -> {
-                    String number = items.get(position).primary;
-                    String posid = items.get(position).fourth;
-                    String tick = items.get(position).fifth;
-                    String numberEnglish = items.get(position).secondary;
+                    String number = items.get(position).numberDigit;
+                    String posid = items.get(position).id;
+                    String tick = items.get(position).mapTitle;
+                    String numberEnglish = items.get(position).numberEnglish;
 
                     Intent intent1 = null;
                     // A row whose mapingNumber is "1" always opens, and it also gets the literal
                     // "tickMap" extra.
-                    if (items.get(position).third.equals("1")) {
+                    if (items.get(position).mapingNumber.equals("1")) {
                         intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
                         intent1.putExtra("number", number);
                         intent1.putExtra("position", position + 1);

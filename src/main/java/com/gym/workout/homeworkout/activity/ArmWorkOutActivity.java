@@ -95,14 +95,11 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         if (cursor.moveToFirst()) {
             do {
                 WorkoutMapping item = new WorkoutMapping();
-                // Columns map to fields as id to fourth, numberDigit to primary, numberEnglish to
-                // secondary, mapTitle to fifth and mapingNumber to third. The click handler
-                // depends on this mapping.
-                item.fourth = cursor.getString(cursor.getColumnIndex("id"));
-                item.primary = cursor.getString(cursor.getColumnIndex("numberDigit"));
-                item.secondary = cursor.getString(cursor.getColumnIndex("numberEnglish"));
-                item.fifth = cursor.getString(cursor.getColumnIndex("mapTitle"));
-                item.third = cursor.getString(cursor.getColumnIndex("mapingNumber"));
+                item.id = cursor.getString(cursor.getColumnIndex("id"));
+                item.numberDigit = cursor.getString(cursor.getColumnIndex("numberDigit"));
+                item.numberEnglish = cursor.getString(cursor.getColumnIndex("numberEnglish"));
+                item.mapTitle = cursor.getString(cursor.getColumnIndex("mapTitle"));
+                item.mapingNumber = cursor.getString(cursor.getColumnIndex("mapingNumber"));
                 items.add(item);
             } while (cursor.moveToNext());
         }
@@ -111,7 +108,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         for (WorkoutMapping item : items) {
             // Every mapingNumber must parse as an int, or loading throws NumberFormatException.
             // Seeded rows hold "0".
-            totalMapping = Integer.parseInt(item.third) + totalMapping;
+            totalMapping = Integer.parseInt(item.mapingNumber) + totalMapping;
         }
         // An empty table is seeded from dayList with mapTitle and mapingNumber both "0", then read
         // again.
@@ -123,8 +120,8 @@ public class ArmWorkOutActivity extends AppCompatActivity {
             // the table has rows.
             for (int i = 0; i < dayList.size(); i++) {
                 ContentValues values = new ContentValues();
-                values.put("numberDigit", dayList.get(i).primary);
-                values.put("numberEnglish", dayList.get(i).secondary);
+                values.put("numberDigit", dayList.get(i).numberDigit);
+                values.put("numberEnglish", dayList.get(i).numberEnglish);
                 values.put("mapTitle", "0");
                 values.put("mapingNumber", "0");
                 database.insert("armWorkout", null, values);
@@ -221,14 +218,14 @@ public class ArmWorkOutActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // This position is the grid index and shadows the field. Extras carry a 1-based
                 // day number, hence position + 1.
-                String number = exerciseItems.get(position).primary;
-                String idd = exerciseItems.get(position).fourth; //for update
-                String namme = exerciseItems.get(position).fifth;
-                String engNumberName = exerciseItems.get(position).secondary;
+                String number = exerciseItems.get(position).numberDigit;
+                String idd = exerciseItems.get(position).id; //for update
+                String namme = exerciseItems.get(position).mapTitle;
+                String engNumberName = exerciseItems.get(position).numberEnglish;
                 Intent intent;
                 // A row whose mapingNumber is "1" always opens and carries a tickMap value.
                 // ArmExerciseCompleteActivity checks for that value before storing pposition.
-                if (exerciseItems.get(position).third.equals("1")) {
+                if (exerciseItems.get(position).mapingNumber.equals("1")) {
                     intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                     intent.putExtra("number", number);
                     intent.putExtra("position", position + 1);

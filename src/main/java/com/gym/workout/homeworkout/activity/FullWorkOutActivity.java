@@ -101,14 +101,11 @@ public class FullWorkOutActivity extends AppCompatActivity {
             do {
                 fullDays = new WorkoutMapping();
 
-                // Column-to-field mapping that the item click relies on: id→fourth,
-                // numberDigit→primary, numberEnglish→secondary, mapTitle→fifth,
-                // mapingNumber→third.
-                fullDays.fourth = cursor.getString(cursor.getColumnIndex("id"));
-                fullDays.primary = cursor.getString(cursor.getColumnIndex("numberDigit"));
-                fullDays.secondary = cursor.getString(cursor.getColumnIndex("numberEnglish"));
-                fullDays.fifth = cursor.getString(cursor.getColumnIndex("mapTitle"));
-                fullDays.third = cursor.getString(cursor.getColumnIndex("mapingNumber"));
+                fullDays.id = cursor.getString(cursor.getColumnIndex("id"));
+                fullDays.numberDigit = cursor.getString(cursor.getColumnIndex("numberDigit"));
+                fullDays.numberEnglish = cursor.getString(cursor.getColumnIndex("numberEnglish"));
+                fullDays.mapTitle = cursor.getString(cursor.getColumnIndex("mapTitle"));
+                fullDays.mapingNumber = cursor.getString(cursor.getColumnIndex("mapingNumber"));
 
                 itemList.add(fullDays);
 
@@ -121,7 +118,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
         for (WorkoutMapping fc : workoutItems){
             // mapingNumber must be numeric in every row, or parseInt throws here. totalMapping is
             // never reset, so it accumulates across calls.
-            totalMapping = totalMapping+(Integer.parseInt(fc.third));
+            totalMapping = totalMapping+Integer.parseInt(fc.mapingNumber);
         }
 
 
@@ -134,7 +131,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
             // Seeds only the digit and the English word of each day; the other columns come from
             // addFullBodyWorkoutMapping.
             for (int i = 0; i < workouts.size(); i++) {
-                databaseHelper.addFullBodyWorkoutMapping(workouts.get(i).primary, workouts.get(i).secondary,database );
+                databaseHelper.addFullBodyWorkoutMapping(workouts.get(i).numberDigit, workouts.get(i).numberEnglish,database );
             }
 
             loadWorkouts();
@@ -244,16 +241,16 @@ public class FullWorkOutActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                String nunber = (workoutItems.get(i).primary);
-                String exId = workoutItems.get(i).fourth;
-                String nexDays_exMapNum = workoutItems.get(i).fifth;
-                String numberEnglish = workoutItems.get(i).secondary;
+                String number = workoutItems.get(i).numberDigit;
+                String exId = workoutItems.get(i).id;
+                String nexDays_exMapNum = workoutItems.get(i).mapTitle;
+                String numberEnglish = workoutItems.get(i).numberEnglish;
                 Intent intent;
 
-                if (workoutItems.get(i).third.equals("1")){
+                if (workoutItems.get(i).mapingNumber.equals("1")){
 
                     intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    intent.putExtra("number",nunber);
+                    intent.putExtra("number",number);
                     // Positions sent onward are 1-based: the first cell sends 1.
                     intent.putExtra("position",i+1);
                     intent.putExtra("id",exId);
@@ -362,7 +359,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
                         return;
                     }
 
-                    intent.putExtra("number",nunber);
+                    intent.putExtra("number",number);
                     intent.putExtra("position",i+1);
                     intent.putExtra("id",exId);
                     intent.putExtra("numberEnglish",numberEnglish);
