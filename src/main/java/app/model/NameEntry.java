@@ -1,27 +1,27 @@
 package app.model;
 
 public class NameEntry {
-    public String urdu;
-    public String english;
-    public int position;
+    public String amount;
+    public String name;
+    public int drawableId;
     public NameEntry(){
 
     }
 
     /**
-     * Argument order is English, then Urdu, then position, unlike the field order.
+     * Argument order is name, then amount, then drawable id, unlike the field order.
      */
-    public NameEntry(String eng, String urd, int pos){
-        english = eng;
-        urdu = urd;
-        position = pos;
+    public NameEntry(String name, String amount, int drawableId){
+        this.name = name;
+        this.amount = amount;
+        this.drawableId = drawableId;
     }
 
-    public String getUrdu() {
-        return urdu;
+    public String getAmount() {
+        return amount;
     }
 
-    public String getEnglish() {
-        return english;
+    public String getName() {
+        return name;
     }
 }

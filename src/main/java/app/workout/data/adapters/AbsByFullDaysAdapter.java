@@ -18,8 +18,8 @@ import app.model.NameEntry;
 import java.util.List;
 
 /**
- * Recycler adapter for the abs day rows. Each row shows an entry's english and urdu text and its
- * image, and passes clicks to the activity.
+ * Recycler adapter for the abs day rows. Each row shows an entry's name, amount and picture,
+ * and passes clicks to the activity.
  */
 public class AbsByFullDaysAdapter extends RecyclerView.Adapter<AbsByFullDaysAdapter.AbsByFullDayViewHolder> {
 
@@ -42,10 +42,9 @@ public class AbsByFullDaysAdapter extends RecyclerView.Adapter<AbsByFullDaysAdap
     @Override
     public void onBindViewHolder(@NonNull AbsByFullDayViewHolder holder, int position) {
         NameEntry day = days.get(position);
-        holder.jumpText.setText(day.english);
-        holder.numberText.setText(day.urdu);
-        // position is used as a drawable resource id here, not as a list index.
-        holder.imageView.setImageResource(day.position);
+        holder.nameText.setText(day.name);
+        holder.amountText.setText(day.amount);
+        holder.imageView.setImageResource(day.drawableId);
 
     }
 
@@ -59,15 +58,15 @@ public class AbsByFullDaysAdapter extends RecyclerView.Adapter<AbsByFullDaysAdap
      */
     public class AbsByFullDayViewHolder extends RecyclerView.ViewHolder{
 
-        public TextView jumpText;
-        public TextView numberText;
+        public TextView nameText;
+        public TextView amountText;
         public ImageView imageView;
         public LinearLayout rowLayout;
 
         public AbsByFullDayViewHolder(@NonNull View itemView) {
             super(itemView);
-            jumpText = itemView.findViewById(R.id.txtjump);
-            numberText = itemView.findViewById(R.id.txtnumber);
+            nameText = itemView.findViewById(R.id.txtjump);
+            amountText = itemView.findViewById(R.id.txtnumber);
             imageView = itemView.findViewById(R.id.imageview);
             rowLayout = itemView.findViewById(R.id.linearlayout);
             // The listener is attached once per holder. It reads the position at click time, so it

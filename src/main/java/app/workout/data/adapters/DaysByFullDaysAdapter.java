@@ -18,8 +18,8 @@ import app.model.NameEntry;
 import java.util.List;
 
 /**
- * Recycler adapter for the full body day rows. Each row shows an entry's english and urdu text and
- * its image, and passes clicks to the activity.
+ * Recycler adapter for the full body day rows. Each row shows an entry's name, amount and picture,
+ * and passes clicks to the activity.
  */
 public class DaysByFullDaysAdapter extends RecyclerView.Adapter<DaysByFullDaysAdapter.DaysByFullDayViewHolder> {
 
@@ -42,10 +42,9 @@ public class DaysByFullDaysAdapter extends RecyclerView.Adapter<DaysByFullDaysAd
     @Override
     public void onBindViewHolder(@NonNull DaysByFullDayViewHolder holder, int position) {
         NameEntry day = days.get(position);
-        holder.jumpText.setText(day.english);
-        holder.numberText.setText(day.urdu);
-        // position is used as a drawable resource id here, not as a list index.
-        holder.imageView.setImageResource(day.position);
+        holder.nameText.setText(day.name);
+        holder.amountText.setText(day.amount);
+        holder.imageView.setImageResource(day.drawableId);
 
     }
 
@@ -59,15 +58,15 @@ public class DaysByFullDaysAdapter extends RecyclerView.Adapter<DaysByFullDaysAd
      */
     public class DaysByFullDayViewHolder extends RecyclerView.ViewHolder{
 
-        public TextView jumpText;
-        public TextView numberText;
+        public TextView nameText;
+        public TextView amountText;
         public ImageView imageView;
         public LinearLayout rowLayout;
 
         public DaysByFullDayViewHolder(@NonNull View itemView) {
             super(itemView);
-            jumpText = itemView.findViewById(R.id.txtjump);
-            numberText = itemView.findViewById(R.id.txtnumber);
+            nameText = itemView.findViewById(R.id.txtjump);
+            amountText = itemView.findViewById(R.id.txtnumber);
             imageView = itemView.findViewById(R.id.imageview);
             rowLayout = itemView.findViewById(R.id.linearlayout);
             // The listener is attached once per holder. It reads the position at click time, so it

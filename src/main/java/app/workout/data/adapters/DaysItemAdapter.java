@@ -17,7 +17,7 @@ import app.model.NameEntry;
 import java.util.List;
 
 /**
- * List adapter that shows only the english text of each day entry.
+ * List adapter that shows only the name of each exercise of the day.
  */
 public class DaysItemAdapter extends ArrayAdapter<NameEntry> {
     public Context context;
@@ -37,7 +37,7 @@ public class DaysItemAdapter extends ArrayAdapter<NameEntry> {
         TextView textView = (TextView) rowView.findViewById(R.id.txttitle);
 
 
-        textView.setText(item.english);
+        textView.setText(item.name);
 
         return rowView;
     }

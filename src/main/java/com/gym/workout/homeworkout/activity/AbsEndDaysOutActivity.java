@@ -62,7 +62,7 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
                 speech = "This language not supprted";
             } else {
                 // exerciseNumber is 1-based and the list is 0-based.
-                speech = "Take a rest " + WorkoutDayLists.absDaysList.get(exerciseNumber - 1).english;
+                speech = "Take a rest " + WorkoutDayLists.absDaysList.get(exerciseNumber - 1).name;
                 tts.speak(speech, TextToSpeech.QUEUE_FLUSH, null);
                 return;
             }

@@ -22,7 +22,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import app.data.WorkoutDayLists;
 import app.database.WorkoutDbHelper;
-import app.model.NameEntry;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -534,8 +533,8 @@ public class AbsStartDaySOutActivity extends AppCompatActivity implements TextTo
         getSupportActionBar().setTitle("Exercise " + number + " of " + String.valueOf(WorkoutDayLists.getAbsDaysList().size()));
         // number must lie in 1..size of the exercise list, otherwise get(number - 1) throws
         // IndexOutOfBoundsException; number 1 reads index 0.
-        jumpNameView.setText(((NameEntry) WorkoutDayLists.getAbsDaysList().get(number - 1)).getEnglish() + " : "
-                + ((NameEntry) WorkoutDayLists.getAbsDaysList().get(number - 1)).getUrdu());
+        jumpNameView.setText(WorkoutDayLists.getAbsDaysList().get(number - 1).getName() + " : "
+                + WorkoutDayLists.getAbsDaysList().get(number - 1).getAmount());
 
         videoView.setVideoPath(videoPath);
         videoView.start();
@@ -555,7 +554,7 @@ public class AbsStartDaySOutActivity extends AppCompatActivity implements TextTo
                 // QUEUE_FLUSH drops any announcement still playing, such as the one from onInit.
                 // onDestroy stops the engine, so this utterance lasts only until the activity is
                 // torn down after finish.
-                textToSpeech.speak(String.valueOf(WorkoutDayLists.absDaysList.get(number - 1).english), TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(WorkoutDayLists.absDaysList.get(number - 1).name, TextToSpeech.QUEUE_FLUSH, null);
                 // The number is passed on unchanged, not incremented; the next screen receives the
                 // index of the exercise just shown.
                 lastNumber = number;
@@ -591,7 +590,7 @@ public class AbsStartDaySOutActivity extends AppCompatActivity implements TextTo
             } else {
                 // Uses the same number - 1 index into absDaysList as the button handler, so the
                 // same range rule applies.
-                String toNext = "To the " + WorkoutDayLists.absDaysList.get(number - 1).english;
+                String toNext = "To the " + WorkoutDayLists.absDaysList.get(number - 1).name;
                 textToSpeech.speak(toNext, TextToSpeech.QUEUE_FLUSH, null);
                 // The return skips the toast, so a toast appears only on init failure or an
                 // unsupported language.

@@ -71,7 +71,7 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
                 // exerciseNumber is 1-based and the list is 0-based, so number 1 speaks the name
                 // at index 0. This relies on onCreate having read the "number" extra before the
                 // engine was created at the TextToSpeech construction.
-                speech = "Take a rest "+WorkoutDayLists.armDaysList.get(exerciseNumber-1).english;
+                speech = "Take a rest "+WorkoutDayLists.armDaysList.get(exerciseNumber-1).name;
                 // QUEUE_FLUSH drops anything still queued, so only this announcement plays. The
                 // return skips the toast, which is shown only when setup fails.
                 tts.speak(speech, TextToSpeech.QUEUE_FLUSH, null);

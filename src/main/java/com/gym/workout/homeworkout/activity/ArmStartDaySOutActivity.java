@@ -479,7 +479,7 @@ public class ArmStartDaySOutActivity extends AppCompatActivity implements TextTo
         // exerciseNumber is 1-based, so number 1 reads entry 0. It must be between 1 and the list
         // size, or get throws. The name depends only on the position, so every day shows the same
         // name for a given number, while the video above also depends on the day.
-        jumpNameView.setText(WorkoutDayLists.getArmDaysList().get(exerciseNumber - 1).getEnglish() + " : " + WorkoutDayLists.getArmDaysList().get(exerciseNumber - 1).getUrdu());
+        jumpNameView.setText(WorkoutDayLists.getArmDaysList().get(exerciseNumber - 1).getName() + " : " + WorkoutDayLists.getArmDaysList().get(exerciseNumber - 1).getAmount());
         
         // videoUri is still null here whenever the day key or exercise number had no branch in the
         // chain above. Days have between four and eight exercises, so a number past a day's last
@@ -590,6 +590,6 @@ public class ArmStartDaySOutActivity extends AppCompatActivity implements TextTo
         // This reads the same armDaysList entry as the title and label, indexed by
         // exerciseNumber - 1. QUEUE_FLUSH drops anything still queued, so the second call from
         // onInit replaces the first cue rather than repeating it.
-        speech.speak("To the " + WorkoutDayLists.armDaysList.get(exerciseNumber - 1).english, TextToSpeech.QUEUE_FLUSH, null);
+        speech.speak("To the " + WorkoutDayLists.armDaysList.get(exerciseNumber - 1).name, TextToSpeech.QUEUE_FLUSH, null);
     }
 }

@@ -71,7 +71,7 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
                 // number is 1-based while daysList is 0-based, so step 3 announces
                 // daysList.get(2). A number of 0 or one above the list size would fall outside the
                 // list here.
-                String text = "Take a rest " + WorkoutDayLists.daysList.get(number - 1).english;
+                String text = "Take a rest " + WorkoutDayLists.daysList.get(number - 1).name;
                 // QUEUE_FLUSH drops anything still queued, so only the latest rest prompt is
                 // heard.
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);

@@ -30,8 +30,8 @@ import com.gym.workout.homeworkout.R;
 import java.util.Locale;
 
 /**
- * Shows one exercise of a workout day: it loops that exercise's raw video, shows its English and
- * Urdu names, and speaks the English name. The next button hands the same day, exercise and
+ * Shows one exercise of a workout day: it loops that exercise's raw video, shows its name and
+ * amount, and speaks the name. The next button hands the same day, exercise and
  * pass-through extras to EndDaysOutActivity and closes this screen.
  */
 public class StartDaySOutActivity extends AppCompatActivity implements TextToSpeech.OnInitListener {
@@ -93,7 +93,7 @@ public class StartDaySOutActivity extends AppCompatActivity implements TextToSpe
                 // This reads the same 1-based to 0-based entry as the title, so exerciseNumber
                 // must already hold the intent value. onCreate guarantees that by creating tts
                 // after reading the extras.
-                String toSpeak="To the "+ WorkoutDayLists.daysList.get(exerciseNumber-1).english;
+                String toSpeak="To the "+ WorkoutDayLists.daysList.get(exerciseNumber-1).name;
 
 
                 // QUEUE_FLUSH drops anything still queued, so only this phrase is spoken.
@@ -832,8 +832,8 @@ public class StartDaySOutActivity extends AppCompatActivity implements TextToSpe
         getSupportActionBar().setTitle("Exercise "+exerciseNumber+" of "+String.valueOf(WorkoutDayLists.getDaysList().size()));
         // exerciseNumber is 1-based and the list is 0-based, hence the minus one. exerciseNumber 1
         // reads entry 0. A value of 0 or one above the list size has no entry to read. The text
-        // shown is "<english> : <urdu>" from the same entry.
-        jumpName.setText(WorkoutDayLists.getDaysList().get(exerciseNumber - 1).getEnglish() + " : " + WorkoutDayLists.getDaysList().get(exerciseNumber - 1).getUrdu());
+        // shown is "<name> : <amount>" from the same entry.
+        jumpName.setText(WorkoutDayLists.getDaysList().get(exerciseNumber - 1).getName() + " : " + WorkoutDayLists.getDaysList().get(exerciseNumber - 1).getAmount());
         // When no case matched, videoPath is still null at this point.
         exerciseVideo.setVideoPath(videoPath);
         exerciseVideo.start();
@@ -851,7 +851,7 @@ public class StartDaySOutActivity extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
 
-                tts.speak(String.valueOf(WorkoutDayLists.daysList.get(exerciseNumber-1).english), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(WorkoutDayLists.daysList.get(exerciseNumber-1).name, TextToSpeech.QUEUE_FLUSH, null);
 
 
                 // lastNumber always equals exerciseNumber when it is sent. The next screen
