@@ -29,13 +29,13 @@ public class PrefsHelper {
         editor.commit();
     }
 
-    public void setPrimaryPosition(String position){
-        // The key "position" is the one getPrimaryProgress reads back.
+    public void setFullBodyPosition(String position){
+        // The key "position" is the one getFullBodyProgress reads back.
         editor.putString("position", position);
         editor.commit();
     }
 
-    public void setPrimaryMapNumber(String mapNumber){
+    public void setAbsMapNumber(String mapNumber){
        editor.putString("mmmapnumber", mapNumber);
        // commit writes synchronously on the calling thread before returning.
        editor.commit();
@@ -45,7 +45,7 @@ public class PrefsHelper {
      * The returned map always holds both keys. A preference that was never stored appears as a
      * null value, not as a missing key.
      */
-    public HashMap<String, String> getPrimaryProgress(){
+    public HashMap<String, String> getFullBodyProgress(){
 
         HashMap<String, String> map = new HashMap<>();
         map.put("mapnumber", sharedPreferences.getString("mapnumber", null));
@@ -54,13 +54,13 @@ public class PrefsHelper {
     }
 
 
-    public void setSecondaryMapNumber(String mapNumber){
-        // The key "mmapnumber" is the one getTertiaryProgress reads back.
+    public void setArmMapNumber(String mapNumber){
+        // The key "mmapnumber" is the one getArmProgress reads back.
         editor.putString("mmapnumber", mapNumber);
         editor.commit();
     }
 
-    public HashMap<String, String> getSecondaryProgress(){
+    public HashMap<String, String> getAbsProgress(){
 
         HashMap<String, String> map = new HashMap<>();
         map.put("mmmapnumber", sharedPreferences.getString("mmmapnumber", null));
@@ -68,13 +68,13 @@ public class PrefsHelper {
         return map;
     }
 
-    public void setTertiaryMapNumber(String mapNumber){
-        // The key "mapnumber" is the one getPrimaryProgress reads back.
+    public void setFullBodyMapNumber(String mapNumber){
+        // The key "mapnumber" is the one getFullBodyProgress reads back.
         editor.putString("mapnumber", mapNumber);
         editor.commit();
     }
 
-    public HashMap<String, String> getTertiaryProgress(){
+    public HashMap<String, String> getArmProgress(){
 
         HashMap<String, String> map = new HashMap<>();
         map.put("mmapnumber", sharedPreferences.getString("mmapnumber", null));

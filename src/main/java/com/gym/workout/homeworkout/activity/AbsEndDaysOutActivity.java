@@ -44,8 +44,8 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
     public LinearLayout container;
     public WorkoutDbHelper dbHelper;
     public SQLiteDatabase database;
-    public HashMap<String, String> tickMap;
-    public PrefsHelper tickMapStore;
+    public HashMap<String, String> progress;
+    public PrefsHelper prefs;
     public int exerciseNumber, position;
     public String numberEnglish;
     public String id;
@@ -89,9 +89,9 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
         dbHelper = new WorkoutDbHelper(this);
         database = dbHelper.getReadableDatabase();
 
-        tickMapStore = new PrefsHelper(this);
+        prefs = new PrefsHelper(this);
         // Holds the "mmmapnumber" entry, the id of the abs day that was opened.
-        tickMap = tickMapStore.getSecondaryProgress();
+        progress = prefs.getAbsProgress();
 
         Intent intent = getIntent();
         exerciseNumber = intent.getIntExtra("number", 1);
@@ -127,7 +127,7 @@ public class AbsEndDaysOutActivity extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 // The last exercise of the day finishes it; any other moves on to the next one.
                 if (exerciseNumber == WorkoutDayLists.absDaysList.size()) {
-                    String mapNumber = String.valueOf(tickMap.get("mmmapnumber"));
+                    String mapNumber = String.valueOf(progress.get("mmmapnumber"));
                     database.execSQL("update absWorkout SET mapingNumber=1 where id=?", new Object[]{mapNumber});
                     Intent intent = new Intent(AbsEndDaysOutActivity.this, AbsExerciseCompleteActivity.class);
                     intent.putExtra("number", exerciseNumber);

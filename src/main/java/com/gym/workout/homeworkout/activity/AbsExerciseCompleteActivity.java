@@ -51,7 +51,6 @@ public class AbsExerciseCompleteActivity extends AppCompatActivity {
         exerciseId = intent.getStringExtra("id");
         tickMap = intent.getStringExtra("tickMap");
         preferences = new PrefsHelper(this);
-        preferences.getSecondaryProgress();
 
         databaseHelper = new WorkoutDbHelper(this);
         database = databaseHelper.getWritableDatabase();

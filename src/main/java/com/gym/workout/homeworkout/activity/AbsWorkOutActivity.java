@@ -159,7 +159,7 @@ public class AbsWorkOutActivity extends AppCompatActivity {
         preferences = new PrefsHelper(this);
         // Preferences are read once here. Changes made later by other screens show only after this
         // activity is created again.
-        cacheData = preferences.getSecondaryProgress();
+        cacheData = preferences.getAbsProgress();
         databaseHelper = new WorkoutDbHelper(this);
         database = databaseHelper.getWritableDatabase();
 
@@ -313,7 +313,7 @@ public class AbsWorkOutActivity extends AppCompatActivity {
                     }
                     // Reached only when a target was chosen, so ignored taps leave the stored map
                     // number unchanged.
-                    preferences.setPrimaryMapNumber(posid);
+                    preferences.setAbsMapNumber(posid);
                     startActivity(intent1);
                 }
         );

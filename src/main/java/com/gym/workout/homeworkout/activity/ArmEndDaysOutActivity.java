@@ -44,8 +44,8 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
     public LinearLayout container;
     public WorkoutDbHelper dbHelper;
     public SQLiteDatabase database;
-    public HashMap<String, String> tickMap;
-    public PrefsHelper tickMapStore;
+    public HashMap<String, String> progress;
+    public PrefsHelper prefs;
     public int exerciseNumber, position;
     public String numberEnglish;
     public String id;
@@ -104,10 +104,10 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
         dbHelper=new WorkoutDbHelper(this);
         database=dbHelper.getReadableDatabase();
 
-        tickMapStore=new PrefsHelper(this);
-        // tickMap holds the stored progress values and is read later for the "mmapnumber" entry
+        prefs=new PrefsHelper(this);
+        // progress holds the stored progress values and is read later for the "mmapnumber" entry
         // when the day ends.
-        tickMap=tickMapStore.getTertiaryProgress();
+        progress=prefs.getArmProgress();
 
         final Intent intent=getIntent();
         // Both numeric extras default to 1 when absent, so a missing "number" is treated as the
@@ -814,7 +814,7 @@ public class ArmEndDaysOutActivity extends AppCompatActivity implements  TextToS
                     // If the stored map has no "mmapnumber" entry, String.valueOf turns the null
                     // into the text "null". The update then reads "where id=null", which matches
                     // no row.
-                    String mapNumber=String.valueOf(tickMap.get("mmapnumber"));
+                    String mapNumber=String.valueOf(progress.get("mmapnumber"));
                     // This sets mapingNumber to 1 on the armWorkout row whose id came from the
                     // stored progress map, not from the "id" extra of this screen.
                     database.execSQL("update armWorkout SET mapingNumber=1 where id="+mapNumber);

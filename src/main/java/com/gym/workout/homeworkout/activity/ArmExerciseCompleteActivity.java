@@ -50,7 +50,6 @@ public class ArmExerciseCompleteActivity extends AppCompatActivity {
         exerciseId = intent.getStringExtra("id");
         tickMapExtra = intent.getStringExtra("tickMap");
         prefs = new PrefsHelper(this);
-        prefs.getTertiaryProgress();
         dbHelper = new WorkoutDbHelper(this);
         database = dbHelper.getWritableDatabase();
         exerciseNumberView.setText(String.valueOf(exerciseNumber));

@@ -158,7 +158,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         prefs = new PrefsHelper(this);
         // Snapshot of the preferences taken here. The progress and days-left logic below reads
         // only this map.
-        prefValues = prefs.getTertiaryProgress();
+        prefValues = prefs.getArmProgress();
         dbHelper = new WorkoutDbHelper(this);
         database = dbHelper.getWritableDatabase();
         gridView = (GridView) findViewById(R.id.gridView);
@@ -423,7 +423,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
                 }
                 // The tapped row's id is stored just before launch, and only for days that
                 // actually open.
-                prefs.setSecondaryMapNumber(idd);
+                prefs.setArmMapNumber(idd);
                 startActivity(intent);
             }
         });

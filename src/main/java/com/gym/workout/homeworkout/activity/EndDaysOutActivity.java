@@ -42,8 +42,8 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
     public ListView listView;
     public DaysItemAdapter adapter;
     public WorkoutDbHelper dbHelper;
-    public PrefsHelper tickMapStore;
-    public HashMap<String, String> tickMap;
+    public PrefsHelper prefs;
+    public HashMap<String, String> progress;
     public int number;
     public LinearLayout container;
     public int position;
@@ -113,8 +113,8 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
         dbHelper = new WorkoutDbHelper(this);
         database = dbHelper.getReadableDatabase();
 
-        tickMapStore = new PrefsHelper(this);
-        tickMap = tickMapStore.getPrimaryProgress();
+        prefs = new PrefsHelper(this);
+        progress = prefs.getFullBodyProgress();
         Intent intent = getIntent();
 
         // number and position default to 1 when the extra is missing; the three string extras
@@ -885,7 +885,7 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
                 if (number == WorkoutDayLists.daysList.size()) {
                     // String.valueOf turns a missing "mapnumber" entry into the text "null". The
                     // update then matches only a row whose id equals that text.
-                    String mapNumber = String.valueOf(tickMap.get("mapnumber"));
+                    String mapNumber = String.valueOf(progress.get("mapnumber"));
                     // The id is bound as a parameter rather than concatenated into the SQL, so the
                     // stored value cannot change the statement.
                     database.execSQL("update fullBodyWorkout SET mapingNumber=1 where id=?", new Object[]{mapNumber});

@@ -53,7 +53,6 @@ public class ExerciseCompleteActivity extends AppCompatActivity {
         tickMap = intent.getStringExtra("tickMap");
 
         preferenceHelper = new PrefsHelper(this);
-        preferenceHelper.getPrimaryProgress();
 
         databaseHelper = new WorkoutDbHelper(this);
         database = databaseHelper.getWritableDatabase();
@@ -65,10 +64,10 @@ public class ExerciseCompleteActivity extends AppCompatActivity {
         kcalValueText.setText(kcalValue);
 
         // Treats a missing extra, an empty one or the literal text "null" alike. Only then is this
-        // position written as the stored primary position. So a day opened with tickMap set leaves
+        // position written as the stored full body position. So a day opened with tickMap set leaves
         // the stored progress unchanged.
         if (tickMap==null || tickMap.isEmpty() || tickMap.equals("null")) {
-            preferenceHelper.setPrimaryPosition(String.valueOf(this.position));
+            preferenceHelper.setFullBodyPosition(String.valueOf(this.position));
         }
 
         saveButton.setOnClickListener (new View.OnClickListener(){

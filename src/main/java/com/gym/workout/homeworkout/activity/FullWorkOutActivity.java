@@ -169,7 +169,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
 
         preferenceHelper = new PrefsHelper(this);
         // Read once per creation; the click handlers and progress code below use this snapshot.
-        positionMap = preferenceHelper.getPrimaryProgress();
+        positionMap = preferenceHelper.getFullBodyProgress();
         databaseHelper = new WorkoutDbHelper(this);
         database = databaseHelper.getWritableDatabase();
 
@@ -369,7 +369,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
 
                 // Saves the tapped row's id before starting the day screen. This happens on both
                 // paths that launch it.
-                preferenceHelper.setTertiaryMapNumber(exId);
+                preferenceHelper.setFullBodyMapNumber(exId);
                 startActivity(intent);
 
             }
