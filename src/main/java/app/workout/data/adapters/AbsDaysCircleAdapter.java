@@ -38,8 +38,8 @@ public class AbsDaysCircleAdapter extends ArrayAdapter<WorkoutMapping> {
         // mapingNumber must not be null, or the equals check below throws.
         WorkoutMapping item = getItem(position);
 
-        TextView textView = (TextView) rowView.findViewById(R.id.txtdays);
-        CircleImageView circleImageView = (CircleImageView) rowView.findViewById(R.id.profile_image);
+        TextView textView = rowView.findViewById(R.id.txtdays);
+        CircleImageView circleImageView = rowView.findViewById(R.id.profile_image);
 
         textView.setText(item.numberDigit);
         // "0" marks a day that is not done yet; done days show the check mark

@@ -34,7 +34,7 @@ public class DaysItemAdapter extends ArrayAdapter<NameEntry> {
         // the layout's root parameters are not applied.
         View rowView = layoutInflater.inflate(R.layout.list_view_days_item, null);
         NameEntry item = getItem(position);
-        TextView textView = (TextView) rowView.findViewById(R.id.txttitle);
+        TextView textView = rowView.findViewById(R.id.txttitle);
 
 
         textView.setText(item.name);

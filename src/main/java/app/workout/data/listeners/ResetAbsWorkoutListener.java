@@ -24,8 +24,7 @@ public class ResetAbsWorkoutListener  implements DialogInterface.OnClickListener
         activity.progressStep = 0;
         activity.preferences.editStringValue("mpposition", "0");
         // Right after a reset no day is done, so all days are left.
-        int size = Integer.parseInt(String.valueOf(activity.allItems.size()));
-        activity.daysLeftText.setText(String.valueOf(size) + ": days left");
+        activity.daysLeftText.setText(activity.allItems.size() + ": days left");
         // Runs after the table and counters are cleared, so the refresh starts from zero.
         activity.updateProgress();
         activity.loadItems();

@@ -24,8 +24,7 @@ public class ResetArmWorkoutListener  implements DialogInterface.OnClickListener
         activity.progressStep = 0;
         activity.prefs.editStringValue("pposition", "0");
         // Right after a reset no day is done, so all days are left.
-        int size = Integer.parseInt(String.valueOf(activity.dayList.size()));
-        activity.daysLeftView.setText(String.valueOf(size) + ": days left");
+        activity.daysLeftView.setText(activity.dayList.size() + ": days left");
         // Runs after the table and counters are cleared, so the refresh starts from zero.
         activity.updateProgress();
         activity.loadExercises();

@@ -24,8 +24,7 @@ public class ResetFullWorkoutListener  implements DialogInterface.OnClickListene
         activity.progressStep = 0;
         activity.preferenceHelper.editStringValue("position", "0");
         // Right after a reset no day is done, so all days are left.
-        int size = Integer.parseInt(String.valueOf(activity.workouts.size()));
-        activity.daysLeftText.setText(String.valueOf(size) + ": days left");
+        activity.daysLeftText.setText(activity.workouts.size() + ": days left");
         // Runs after the table and counters are cleared, so the refresh starts from zero.
         activity.updateProgress();
         activity.loadWorkouts();

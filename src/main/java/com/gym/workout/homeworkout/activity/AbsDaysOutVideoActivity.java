@@ -56,7 +56,7 @@ public class AbsDaysOutVideoActivity extends AppCompatActivity{
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("Home Workout");
         pauseButton = findViewById(R.id.pausebtn);
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         Intent intent = getIntent();
 
         // An absent "number" extra falls back to the first exercise of the day, not to an error.

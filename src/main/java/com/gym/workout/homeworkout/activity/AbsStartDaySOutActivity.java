@@ -530,7 +530,7 @@ public class AbsStartDaySOutActivity extends AppCompatActivity implements TextTo
 
         // Title shows the 1-based position against the list size, e.g. number 3 of 5 exercises
         // gives "Exercise 3 of 5".
-        getSupportActionBar().setTitle("Exercise " + number + " of " + String.valueOf(WorkoutDayLists.getAbsDaysList().size()));
+        getSupportActionBar().setTitle("Exercise " + number + " of " + WorkoutDayLists.getAbsDaysList().size());
         // number must lie in 1..size of the exercise list, otherwise get(number - 1) throws
         // IndexOutOfBoundsException; number 1 reads index 0.
         jumpNameView.setText(WorkoutDayLists.getAbsDaysList().get(number - 1).getName() + " : "

@@ -136,12 +136,10 @@ public class AbsWorkOutActivity extends AppCompatActivity {
         if (!String.valueOf(cacheData.get("mpposition")).isEmpty() && !String.valueOf(cacheData.get("mpposition")).equals("null")) {
 
             // A non-numeric stored value makes parseInt throw here.
-            int left = Integer.parseInt(String.valueOf(allItems.size())) - Integer.parseInt(cacheData.get("mpposition"));
-            daysLeftText.setText(String.valueOf(left) + ": days left");
+            daysLeftText.setText((allItems.size() - Integer.parseInt(cacheData.get("mpposition"))) + ": days left");
 
         } else {
-            int allleft = Integer.parseInt(String.valueOf(allItems.size()));
-            daysLeftText.setText(String.valueOf(allleft) + ": days left");
+            daysLeftText.setText(allItems.size() + ": days left");
 
         }
 

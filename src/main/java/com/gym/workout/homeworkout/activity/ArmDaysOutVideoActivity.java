@@ -32,9 +32,9 @@ public class ArmDaysOutVideoActivity extends AppCompatActivity {
 
 
 
-        pauseButton = (Button) findViewById(R.id.pausebtn);
+        pauseButton = findViewById(R.id.pausebtn);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
         Intent intent = getIntent();
         number = intent.getIntExtra("number",1);
         numberEnglish = intent.getStringExtra("numberEnglish");

@@ -37,10 +37,10 @@ public class ArmExerciseCompleteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exercise_complete);
 
-        exerciseNumberView = (TextView) findViewById(R.id.txtExNumber);
-        kcalView = (TextView) findViewById(R.id.txtkcalvalue);
-        saveButton = (Button) findViewById(R.id.savebtn);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        exerciseNumberView = findViewById(R.id.txtExNumber);
+        kcalView = findViewById(R.id.txtkcalvalue);
+        saveButton = findViewById(R.id.savebtn);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Exercises Completed");
 

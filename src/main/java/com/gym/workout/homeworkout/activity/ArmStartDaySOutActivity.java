@@ -475,7 +475,7 @@ public class ArmStartDaySOutActivity extends AppCompatActivity implements TextTo
         // The total shown after "of" is the size of getArmDaysList, not the number of videos the
         // chain above has for this day. For example, day "two" has only four branches, yet its
         // title still uses the full list size.
-        getSupportActionBar().setTitle("Exercise " + exerciseNumber + " of " + String.valueOf(WorkoutDayLists.getArmDaysList().size()));
+        getSupportActionBar().setTitle("Exercise " + exerciseNumber + " of " + WorkoutDayLists.getArmDaysList().size());
         // exerciseNumber is 1-based, so number 1 reads entry 0. It must be between 1 and the list
         // size, or get throws. The name depends only on the position, so every day shows the same
         // name for a given number, while the video above also depends on the day.

@@ -137,13 +137,12 @@ public class ArmWorkOutActivity extends AppCompatActivity {
      * shows "23: days left".
      */
     public void updateDaysLeft() {
-        String.valueOf(prefValues.get("pposition"));
         // String.valueOf turns a missing key into "null", so a missing or empty pposition shows
         // every day as left. Any other value must parse as an int.
         if (String.valueOf(prefValues.get("pposition")).isEmpty() || String.valueOf(prefValues.get("pposition")).equals("null")) {
-            daysLeftView.setText(new StringBuilder().append(String.valueOf(Integer.parseInt(String.valueOf(dayList.size())))).append(": days left").toString());
+            daysLeftView.setText(dayList.size() + ": days left");
         } else {
-            daysLeftView.setText(new StringBuilder().append(String.valueOf(Integer.parseInt(String.valueOf(dayList.size())) - Integer.parseInt(prefValues.get("pposition")))).append(": days left").toString());
+            daysLeftView.setText((dayList.size() - Integer.parseInt(prefValues.get("pposition"))) + ": days left");
         }
     }
 
@@ -152,7 +151,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_work_out);
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Arm Workout");
         prefs = new PrefsHelper(this);
@@ -161,11 +160,11 @@ public class ArmWorkOutActivity extends AppCompatActivity {
         prefValues = prefs.getArmProgress();
         dbHelper = new WorkoutDbHelper(this);
         database = dbHelper.getWritableDatabase();
-        gridView = (GridView) findViewById(R.id.gridView);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
-        progressView = (TextView) findViewById(R.id.txtProValue);
-        daysLeftView = (TextView) findViewById(R.id.txtDayValue);
-        resetButton = (Button) findViewById(R.id.resetValueBtn);
+        gridView = findViewById(R.id.gridView);
+        progressBar = findViewById(R.id.progress);
+        progressView = findViewById(R.id.txtProValue);
+        daysLeftView = findViewById(R.id.txtDayValue);
+        resetButton = findViewById(R.id.resetValueBtn);
 
 
         Intent intent = getIntent();
@@ -453,7 +452,6 @@ public class ArmWorkOutActivity extends AppCompatActivity {
             if (position <= 0) {
                 return;
             }
-            String.valueOf(prefValues.get("pposition"));
             // A missing or empty pposition returns before updateProgress, leaving the bar at its
             // layout value.
             if (String.valueOf(prefValues.get("pposition")).isEmpty() || String.valueOf(prefValues.get("pposition")).equals("null")) {
@@ -534,7 +532,6 @@ public class ArmWorkOutActivity extends AppCompatActivity {
             if (position <= 0) {
                 return;
             }
-            String.valueOf(prefValues.get("pposition"));
             if (String.valueOf(prefValues.get("pposition")).isEmpty() || String.valueOf(prefValues.get("pposition")).equals("null")) {
                 return;
             }

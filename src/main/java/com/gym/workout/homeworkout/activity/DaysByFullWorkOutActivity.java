@@ -346,8 +346,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
                 // The outgoing "number" is always the int 1, whatever dayNumber holds. It shares
                 // its key with the incoming String extra of the same name, so the receiving
                 // activity has to read it with getIntExtra rather than getStringExtra.
-                int number=1;
-                intent.putExtra("number", number);
+                intent.putExtra("number", 1);
                 intent.putExtra("position", position);
                 intent.putExtra("numberEnglish", numberEnglish);
                 intent.putExtra("id", dayId);

@@ -52,8 +52,8 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         toolbar=findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Home Workout");
-        pauseButton=(Button)findViewById(R.id.pausebtn);
-        videoView=(VideoView) findViewById(R.id.videoView);
+        pauseButton=findViewById(R.id.pausebtn);
+        videoView=findViewById(R.id.videoView);
         Intent intent=getIntent();
         // Defaults to 1 when the extra is absent, so a caller that leaves it out gets the first
         // exercise of the list.

@@ -97,11 +97,11 @@ public class EndDaysOutActivity extends AppCompatActivity implements TextToSpeec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_end_days_out);
 
-        toolbar=(Toolbar)findViewById(R.id.toolBar);
-        videoView=(VideoView)findViewById(R.id.videoView);
-        prevFab=(FloatingActionButton)findViewById(R.id.prev_fab);
-        listView=(ListView)findViewById(R.id.listView);
-        container=(LinearLayout)findViewById(R.id.container);
+        toolbar=findViewById(R.id.toolBar);
+        videoView=findViewById(R.id.videoView);
+        prevFab=findViewById(R.id.prev_fab);
+        listView=findViewById(R.id.listView);
+        container=findViewById(R.id.container);
 
         // setSupportActionBar must run first, otherwise getSupportActionBar returns null on the
         // next line.

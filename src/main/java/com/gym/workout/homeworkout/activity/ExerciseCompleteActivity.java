@@ -36,12 +36,12 @@ public class ExerciseCompleteActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_exercise_complete);
 
-        exerciseNumberText = (TextView)findViewById(R.id.txtExNumber);
-        kcalValueText = (TextView)findViewById(R.id.txtkcalvalue);
+        exerciseNumberText = findViewById(R.id.txtExNumber);
+        kcalValueText = findViewById(R.id.txtkcalvalue);
 
-        saveButton = (Button)findViewById(R.id.savebtn);
+        saveButton = findViewById(R.id.savebtn);
 
-        toolbar = (Toolbar)findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Exercises Completed");
 

@@ -73,7 +73,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
         if (progress <= 100) {
             progress = progress + progressStep;
             progressBar.setProgress(progress);
-            progressText.setText(new StringBuilder().append("Progress : ").append(progress).append("%").toString());
+            progressText.setText("Progress : " + progress + "%");
         }
     }
 
@@ -145,15 +145,12 @@ public class FullWorkOutActivity extends AppCompatActivity {
      */
     public void updateDaysLeft(){
 
-        String value = String.valueOf(positionMap.get("position"));
 
         if (String.valueOf(positionMap.get("position")).isEmpty() || String.valueOf(positionMap.get("position")).equals("null")){
 
-            int mapValue = (Integer.parseInt( String.valueOf(workouts.size()) ));
-            daysLeftText.setText((new StringBuilder().append(String.valueOf(mapValue)).append(": days left")).toString());
+            daysLeftText.setText(workouts.size() + ": days left");
         }else{
-            int mapValue = (Integer.parseInt( String.valueOf(workouts.size()) ) - Integer.parseInt(positionMap.get("position")));
-            daysLeftText.setText((new StringBuilder().append(String.valueOf(mapValue)).append(": days left")).toString());
+            daysLeftText.setText((workouts.size() - Integer.parseInt(positionMap.get("position"))) + ": days left");
         }
 
     }
@@ -163,7 +160,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_full_work_out);
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("FULL Workout");
 
@@ -173,12 +170,12 @@ public class FullWorkOutActivity extends AppCompatActivity {
         databaseHelper = new WorkoutDbHelper(this);
         database = databaseHelper.getWritableDatabase();
 
-        gridView = (GridView)findViewById(R.id.gridView);
-        progressBar = (ProgressBar)findViewById(R.id.progress);
-        progressText = (TextView)findViewById(R.id.txtProValue);
-        daysLeftText = (TextView)findViewById(R.id.txtDayValue);
+        gridView = findViewById(R.id.gridView);
+        progressBar = findViewById(R.id.progress);
+        progressText = findViewById(R.id.txtProValue);
+        daysLeftText = findViewById(R.id.txtDayValue);
 
-        resetButton = (Button)findViewById(R.id.resetValueBtn);
+        resetButton = findViewById(R.id.resetValueBtn);
 
         Intent intent = getIntent();
         // Defaults to 1, so a launch without the extra still passes the position <= 0 checks
@@ -400,7 +397,6 @@ public class FullWorkOutActivity extends AppCompatActivity {
 
             // Returning here also skips updateProgress, so the bar keeps its layout value.
             if (position <= 0) return;
-            String value = String.valueOf(positionMap.get("position"));
 
             if (String.valueOf(positionMap.get("position")).isEmpty() || String.valueOf(positionMap.get("position")).equals("null")){
                 return;
@@ -478,7 +474,6 @@ public class FullWorkOutActivity extends AppCompatActivity {
         }else{
 
             if (position <= 0) return;
-            String value = String.valueOf(positionMap.get("position"));
 
             if (String.valueOf(positionMap.get("position")).isEmpty() || String.valueOf(positionMap.get("position")).equals("null")){
                 return;

@@ -30,10 +30,10 @@ public class ShowNameMeaningActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_show_name_meaning);
 
-        englishNameText = (TextView)findViewById(R.id.txtnameeng);
-        urduNameText = (TextView)findViewById(R.id.txtnameurdu);
+        englishNameText = findViewById(R.id.txtnameeng);
+        urduNameText = findViewById(R.id.txtnameurdu);
 
-        nextButton = (Button)findViewById(R.id.btnNext);
+        nextButton = findViewById(R.id.btnNext);
 
         Intent intent = getIntent();
         englishName = intent.getStringExtra("nameEng");

@@ -97,7 +97,7 @@ public class StartDaySOutActivity extends AppCompatActivity implements TextToSpe
 
 
                 // QUEUE_FLUSH drops anything still queued, so only this phrase is spoken.
-                tts.speak(String.valueOf(toSpeak), TextToSpeech.QUEUE_FLUSH, null);
+                tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
 
 
