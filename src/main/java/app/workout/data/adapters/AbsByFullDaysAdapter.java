@@ -78,7 +78,7 @@ public class AbsByFullDaysAdapter extends RecyclerView.Adapter<AbsByFullDaysAdap
                     // The index comes from the adapter, so it matches the order of the days list.
                     NameEntry entry = days.get(position);
                     // days are numbered from 1
-                    activity.onAbsEquipmentsDaysClickListener(entry, position + 1);
+                    activity.onExerciseClick(entry, position + 1);
                 }
             });
         }

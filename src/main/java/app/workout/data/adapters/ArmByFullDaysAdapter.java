@@ -78,7 +78,7 @@ public class ArmByFullDaysAdapter extends RecyclerView.Adapter<ArmByFullDaysAdap
                     // The index comes from the adapter, so it matches the order of the days list.
                     NameEntry entry = days.get(position);
                     // days are numbered from 1
-                    activity.onArmEquipmentsDaysClickListener(entry, position + 1);
+                    activity.onExerciseClick(entry, position + 1);
                 }
             });
         }

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public class AbsByFullWorkOutActivity extends AppCompatActivity {
 
-    public Button Startbtn;
+    public Button startButton;
     public List<NameEntry> workoutDays;
-    public RecyclerView recyclerview;
+    public RecyclerView recyclerView;
     public AbsByFullDaysAdapter adapter;
 public Toolbar toolbar;
     /**
@@ -59,14 +59,14 @@ public Toolbar toolbar;
         dayNumberEnglish = intent.getStringExtra("numberEnglish");
         getSupportActionBar().setTitle("Days " + dayNumber);
 
-        recyclerview = findViewById(R.id.recyclerViewDayWork);
-        Startbtn = findViewById(R.id.startbtn);
+        recyclerView = findViewById(R.id.recyclerViewDayWork);
+        startButton = findViewById(R.id.startbtn);
         // A vertical, non-reversed list, so the first exercise added appears at the top.
         RecyclerView.LayoutManager lm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerview.setLayoutManager(lm);
+        recyclerView.setLayoutManager(lm);
         // This tells RecyclerView that adapter changes do not alter its own size, so it can skip a
         // relayout when items change.
-        recyclerview.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // A new list is created on every onCreate, so a recreated activity rebuilds the day from
         // scratch instead of appending to an earlier list.
         workoutDays= new ArrayList<>();
@@ -280,11 +280,11 @@ public Toolbar toolbar;
         // The adapter gets the list only after every add has run, so it sees the complete day from
         // its first bind.
         adapter = new AbsByFullDaysAdapter(AbsByFullWorkOutActivity.this, workoutDays);
-        recyclerview.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         // The listener reads the fields when it is clicked, not when it is created. That is safe
         // here because none of them change after onCreate.
-        Startbtn.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(AbsByFullWorkOutActivity.this, AbsStartDaySOutActivity.class);
@@ -307,7 +307,7 @@ public Toolbar toolbar;
     /**
      * Opens the demo clip of the tapped exercise; number is its 1-based place in the day.
      */
-    public void onAbsEquipmentsDaysClickListener(NameEntry entry, int number) {
+    public void onExerciseClick(NameEntry entry, int number) {
         Intent intent = new Intent(this, AbsDaysOutVideoActivity.class);
         intent.putExtra("number", number);
         intent.putExtra("numberEnglish", dayNumberEnglish);

@@ -225,7 +225,7 @@ public class AbsWorkOutActivity extends AppCompatActivity {
                 (parent, view, position, id) -> {
                     String number = items.get(position).numberDigit;
                     String posid = items.get(position).id;
-                    String tick = items.get(position).mapTitle;
+                    String mapTitle = items.get(position).mapTitle;
                     String numberEnglish = items.get(position).numberEnglish;
 
                     Intent intent1 = null;
@@ -243,63 +243,63 @@ public class AbsWorkOutActivity extends AppCompatActivity {
                         // mapTitle is "2" to "30", and any other mapTitle ignores the tap.
                         if (position == 0) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("2")) {
+                        } else if (mapTitle.equals("2")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("3")) {
+                        } else if (mapTitle.equals("3")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("4")) {
+                        } else if (mapTitle.equals("4")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("5")) {
+                        } else if (mapTitle.equals("5")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("6")) {
+                        } else if (mapTitle.equals("6")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("7")) {
+                        } else if (mapTitle.equals("7")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("8")) {
+                        } else if (mapTitle.equals("8")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("9")) {
+                        } else if (mapTitle.equals("9")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("10")) {
+                        } else if (mapTitle.equals("10")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("11")) {
+                        } else if (mapTitle.equals("11")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("12")) {
+                        } else if (mapTitle.equals("12")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("13")) {
+                        } else if (mapTitle.equals("13")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("14")) {
+                        } else if (mapTitle.equals("14")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("15")) {
+                        } else if (mapTitle.equals("15")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("16")) {
+                        } else if (mapTitle.equals("16")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("17")) {
+                        } else if (mapTitle.equals("17")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("18")) {
+                        } else if (mapTitle.equals("18")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("19")) {
+                        } else if (mapTitle.equals("19")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("20")) {
+                        } else if (mapTitle.equals("20")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("21")) {
+                        } else if (mapTitle.equals("21")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("22")) {
+                        } else if (mapTitle.equals("22")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("23")) {
+                        } else if (mapTitle.equals("23")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("24")) {
+                        } else if (mapTitle.equals("24")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("25")) {
+                        } else if (mapTitle.equals("25")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("26")) {
+                        } else if (mapTitle.equals("26")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("27")) {
+                        } else if (mapTitle.equals("27")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("28")) {
+                        } else if (mapTitle.equals("28")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("29")) {
+                        } else if (mapTitle.equals("29")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
-                        } else if (tick.equals("30")) {
+                        } else if (mapTitle.equals("30")) {
                             intent1 = new Intent(AbsWorkOutActivity.this, AbsByFullWorkOutActivity.class);
                         } else {
                             return;

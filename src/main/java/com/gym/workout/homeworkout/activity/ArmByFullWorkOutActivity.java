@@ -310,7 +310,7 @@ public class ArmByFullWorkOutActivity extends AppCompatActivity {
     /**
      * Opens the demo clip of the tapped exercise; number is its 1-based place in the day.
      */
-    public void onArmEquipmentsDaysClickListener(NameEntry entry, int number) {
+    public void onExerciseClick(NameEntry entry, int number) {
         Intent intent = new Intent(this, ArmDaysOutVideoActivity.class);
         intent.putExtra("number", number);
         intent.putExtra("numberEnglish", numberEnglish);

@@ -219,7 +219,7 @@ public class ArmWorkOutActivity extends AppCompatActivity {
                 // day number, hence position + 1.
                 String number = exerciseItems.get(position).numberDigit;
                 String idd = exerciseItems.get(position).id; //for update
-                String namme = exerciseItems.get(position).mapTitle;
+                String mapTitle = exerciseItems.get(position).mapTitle;
                 String engNumberName = exerciseItems.get(position).numberEnglish;
                 Intent intent;
                 // A row whose mapingNumber is "1" always opens and carries a tickMap value.
@@ -241,175 +241,175 @@ public class ArmWorkOutActivity extends AppCompatActivity {
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("2")) {
+                    } else if (mapTitle.equals("2")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("3")) {
+                    } else if (mapTitle.equals("3")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("4")) {
+                    } else if (mapTitle.equals("4")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("5")) {
+                    } else if (mapTitle.equals("5")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("6")) {
+                    } else if (mapTitle.equals("6")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("7")) {
+                    } else if (mapTitle.equals("7")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("8")) {
+                    } else if (mapTitle.equals("8")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("9")) {
+                    } else if (mapTitle.equals("9")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("10")) {
+                    } else if (mapTitle.equals("10")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("11")) {
+                    } else if (mapTitle.equals("11")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("12")) {
+                    } else if (mapTitle.equals("12")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("13")) {
+                    } else if (mapTitle.equals("13")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("14")) {
+                    } else if (mapTitle.equals("14")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("15")) {
+                    } else if (mapTitle.equals("15")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("16")) {
+                    } else if (mapTitle.equals("16")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("17")) {
+                    } else if (mapTitle.equals("17")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("18")) {
+                    } else if (mapTitle.equals("18")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("19")) {
+                    } else if (mapTitle.equals("19")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("20")) {
+                    } else if (mapTitle.equals("20")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("21")) {
+                    } else if (mapTitle.equals("21")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("22")) {
+                    } else if (mapTitle.equals("22")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("23")) {
+                    } else if (mapTitle.equals("23")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("24")) {
+                    } else if (mapTitle.equals("24")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("25")) {
+                    } else if (mapTitle.equals("25")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("26")) {
+                    } else if (mapTitle.equals("26")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("27")) {
+                    } else if (mapTitle.equals("27")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("28")) {
+                    } else if (mapTitle.equals("28")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("29")) {
+                    } else if (mapTitle.equals("29")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);
                         intent.putExtra("id", idd);
                         intent.putExtra("numberEnglish", engNumberName);
-                    } else if (namme.equals("30")) {
+                    } else if (mapTitle.equals("30")) {
                         intent = new Intent(ArmWorkOutActivity.this, ArmByFullWorkOutActivity.class);
                         intent.putExtra("number", number);
                         intent.putExtra("position", position + 1);

@@ -362,7 +362,7 @@ public class DaysByFullWorkOutActivity extends AppCompatActivity {
     /**
      * Opens the demo clip of the tapped exercise; number is its 1-based place in the day.
      */
-    public void onDaysEquipmentsDaysClickListener(NameEntry entry, int number) {
+    public void onExerciseClick(NameEntry entry, int number) {
         Intent intent = new Intent(this, DaysOutVideoActivity.class);
         intent.putExtra("number", number);
         intent.putExtra("numberEnglish", numberEnglish);

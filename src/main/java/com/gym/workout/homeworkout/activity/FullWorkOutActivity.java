@@ -240,7 +240,7 @@ public class FullWorkOutActivity extends AppCompatActivity {
 
                 String number = workoutItems.get(i).numberDigit;
                 String exId = workoutItems.get(i).id;
-                String nexDays_exMapNum = workoutItems.get(i).mapTitle;
+                String mapTitle = workoutItems.get(i).mapTitle;
                 String numberEnglish = workoutItems.get(i).numberEnglish;
                 Intent intent;
 
@@ -259,95 +259,95 @@ public class FullWorkOutActivity extends AppCompatActivity {
                     if (i == 0){
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
                     }
-                    else if(nexDays_exMapNum.equals("2")){
+                    else if(mapTitle.equals("2")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("3")){
+                    }else if(mapTitle.equals("3")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("4")){
+                    }else if(mapTitle.equals("4")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("5")){
+                    }else if(mapTitle.equals("5")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("6")){
+                    }else if(mapTitle.equals("6")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("7")){
+                    }else if(mapTitle.equals("7")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("8")){
+                    }else if(mapTitle.equals("8")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("9")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }
-
-                    else if(nexDays_exMapNum.equals("10")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("11")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("12")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("13")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("14")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("15")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("16")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("17")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("18")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("19")){
-
-                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("20")){
+                    }else if(mapTitle.equals("9")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
                     }
 
-                    else if(nexDays_exMapNum.equals("21")){
+                    else if(mapTitle.equals("10")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("22")){
+                    }else if(mapTitle.equals("11")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("23")){
+                    }else if(mapTitle.equals("12")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("24")){
+                    }else if(mapTitle.equals("13")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("25")){
+                    }else if(mapTitle.equals("14")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("26")){
+                    }else if(mapTitle.equals("15")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("27")){
+                    }else if(mapTitle.equals("16")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("28")){
+                    }else if(mapTitle.equals("17")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("29")){
+                    }else if(mapTitle.equals("18")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
-                    }else if(nexDays_exMapNum.equals("30")){
+                    }else if(mapTitle.equals("19")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("20")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }
+
+                    else if(mapTitle.equals("21")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("22")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("23")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("24")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("25")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("26")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("27")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("28")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("29")){
+
+                        intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
+                    }else if(mapTitle.equals("30")){
 
                         intent = new Intent(FullWorkOutActivity.this, DaysByFullWorkOutActivity.class);
 
