@@ -24,7 +24,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
      * labels, not used as an index, so 0, negative values and values past the list's length match
      * nothing.
      */
-    public int dayNumber;
+    public int exerciseNumber;
     public VideoView videoView;
     // 0 while the video plays, 1 while it is paused
     public int pauseState=0;
@@ -36,7 +36,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
      */
     public String numberWord;
     /**
-     * Resource URI of the chosen clip. It stays null when the pair of numberWord and dayNumber
+     * Resource URI of the chosen clip. It stays null when the pair of numberWord and exerciseNumber
      * matches no case, because nothing else assigns it.
      */
     public String videoPath;
@@ -57,7 +57,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         Intent intent=getIntent();
         // Defaults to 1 when the extra is absent, so a caller that leaves it out gets the first
         // exercise of the list.
-        dayNumber=intent.getIntExtra("number",1);
+        exerciseNumber=intent.getIntExtra("number",1);
         // This has no default. Without the "numberEnglish" extra it is null, and the first equals
         // call below throws a NullPointerException, so every caller must supply it.
         numberWord=intent.getStringExtra("numberEnglish");
@@ -67,7 +67,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
                 // Each branch maps positions 1..n to one raw clip. The lists hold 4 to 9 entries
                 // and every one ends with plank_video, so plank's position equals the list length:
                 // 5 here, 9 for "twentythree" and "thirty", and 4 for "twentitwo".
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -93,7 +93,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         {
                 // Same five clips in the same order as "twentyfour". The lists are separate
                 // copies, so a change to one does not reach the other.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -119,7 +119,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("three"))
         {
                 // Same list as "eight"; both must be edited if they are to stay alike.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -143,7 +143,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("four"))
         {
                 // Same list as "one"; both must be edited if they are to stay alike.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -167,7 +167,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         }
         else if(numberWord.equals("five"))
         {
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.wall_pushups;
@@ -192,7 +192,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("six"))
         {
                 // Same list as "twelve"; both must be edited if they are to stay alike.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.push_ups;
@@ -215,7 +215,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("seven"))
         {
                 // Same list as "sixtin"; both must be edited if they are to stay alike.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -238,7 +238,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         }
         else if(numberWord.equals("eight"))
         {
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -262,7 +262,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("nine"))
         {
                 // Same list as "twentyeight"; both must be edited if they are to stay alike.
-                switch(dayNumber)
+                switch(exerciseNumber)
                 {
                     case 1:
                         videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
@@ -285,9 +285,9 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         }
         else if(numberWord.equals("ten")) {
             // This is the "one" list with pushups_with_rotation inserted at position 5, which
-            // moves plank_video from 5 to 6. Callers that send dayNumber 6 only get a clip for
+            // moves plank_video from 5 to 6. Callers that send exerciseNumber 6 only get a clip for
             // this key and the other longer lists.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -312,7 +312,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         }
         else if(numberWord.equals("eleven")) {
             // Same list as "twenty"; both must be edited if they are to stay alike.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.wall_pushups;
 
@@ -336,7 +336,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("twelve")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.push_ups;
 
@@ -360,7 +360,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             // From here on several keys are spelled as written ("thirtee", "fourtee", "fiftin",
             // "twentitwo" and so on). A caller sending any other form falls through every branch
             // and leaves videoPath null. This list is the same as "ninetin".
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.elevated_crunches;
 
@@ -387,7 +387,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("fourtee")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -417,7 +417,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("fiftin")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.push_ups;
 
@@ -438,7 +438,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("sixtin")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -459,7 +459,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("seventin")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.wall_pushups;
 
@@ -489,7 +489,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("eightin")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -519,7 +519,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }
         }
         else if(numberWord.equals("ninetin")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.elevated_crunches;
 
@@ -545,7 +545,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }        }
         else if(numberWord.equals("twenty")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.wall_pushups;
 
@@ -568,7 +568,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentyone")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.wall_pushups;
 
@@ -597,9 +597,9 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentitwo")) {
-            // At 4 entries this is the shortest list, so dayNumber 5 or more matches nothing for
+            // At 4 entries this is the shortest list, so exerciseNumber 5 or more matches nothing for
             // this key.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.push_ups;
 
@@ -616,9 +616,9 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentythree")) {
-            // At 9 entries this list and "thirty" are the longest, so dayNumber 9 is only
+            // At 9 entries this list and "thirty" are the longest, so exerciseNumber 9 is only
             // meaningful for these two keys.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -650,7 +650,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentyfour")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -669,7 +669,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
                     break;
             }        }
         else if(numberWord.equals("twentyfive")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -699,7 +699,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }    }
         else if(numberWord.equals("twentysix")) {
             // Same list as "twentyfive"; both must be edited if they are to stay alike.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -728,7 +728,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentyseven")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -757,7 +757,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
 
             }    }
         else if(numberWord.equals("twentyeight")) {
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -777,7 +777,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
             }        }
         else if(numberWord.equals("twentynine")) {
             // Same list as "twentyseven"; both must be edited if they are to stay alike.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
@@ -809,7 +809,7 @@ public class DaysOutVideoActivity extends AppCompatActivity {
         else if(numberWord.equals("thirty")) {
             // This is the "twentynine" list with step_ups inserted at position 3, which moves
             // every later clip down one, so plank_video goes from 8 to 9.
-            switch(dayNumber){
+            switch(exerciseNumber){
                 case 1:
                     videoPath="android.resource://" + getPackageName() + "/"+ R.raw.jumping_jacks;
 
